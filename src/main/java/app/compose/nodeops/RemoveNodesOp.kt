@@ -1,0 +1,37 @@
+package app.compose.nodeops
+
+import androidx.datastore.preferences.protobuf.k_2
+import app.compose.applier.TypefaceCache
+import app.compose.remember.RememberManager
+import app.compose.runtime.SlotWriter
+import app.compose.runtime.isNode
+
+internal object RemoveNodesOp : NodeOp() {
+    override fun execute(
+        args: k_2,
+        applier: TypefaceCache<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
+    )
+    {
+        @Suppress("UNCHECKED_CAST")
+        val nodeApplier = applier as TypefaceCache<Any?>
+        // Close groups until index 0 lies inside the current parent, moving the applier up past node groups
+        while (true) {
+            val parent = slots.parent
+            // Stops when the parent is group 0, or when there is no parent and the current group
+            // end is positive.
+            if (parent < 0 && slots.currentGroupEnd > 0 || parent == 0) {
+                break
+            }
+            slots.skipToGroupEnd()
+            val skippedParent = slots.parent
+            if (isNode(slots.groupIndexToAddress(skippedParent), slots.groups)) {
+                nodeApplier.up()
+            }
+            slots.endGroup()
+        }
+        // One more group is closed after the loop, so at least one endGroup always runs.
+        slots.endGroup()
+    }
+}

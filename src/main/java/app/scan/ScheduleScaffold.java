@@ -1,0 +1,105 @@
+package app.scan;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.schedule.ScheduleViewModel;
+import app.schedule.TermWeekSyncViewModel;
+
+import base.Unit;
+
+import graph.ScheduleCodec;
+
+import layout.PaddingValues;
+
+import navigation.NavHostController;
+
+import routing.Navigator;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+
+import functions.Callback;
+import functions.ComposeLambda3;
+import functions.ValueCallback;
+
+import internal.Intrinsics;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Scaffold body. It applies the scaffold's inner padding and hosts the navigation graph inside it.
+ */
+public final class ScheduleScaffold implements ComposeLambda3 {
+    public final NavHostController navController;
+    public final MutableState scheduleState;
+    public final MutableState screenState;
+    public final TermWeekSyncViewModel exportState;
+    public final Callback onBack;
+    public final Navigator navigator;
+    public final MutableState referenceDate;
+    public final MutableState uiState;
+    public final MutableState termState;
+    public final MutableState schedules;
+    public final ScheduleViewModel viewModel;
+    public final MutableState exportItems;
+    public final MutableState themeMode;
+    public final MutableState settingsState;
+    public final MutableState dialogState;
+
+    public ScheduleScaffold(NavHostController navController, MutableState scheduleState, MutableState screenState, TermWeekSyncViewModel termWeekSyncViewModel, Callback callback, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState schedules, ScheduleViewModel scheduleViewModel, MutableState exportItems, MutableState themeMode, MutableState settingsState, MutableState dialogState) {
+        this.navController = navController;
+        this.scheduleState = scheduleState;
+        this.screenState = screenState;
+        this.exportState = termWeekSyncViewModel;
+        this.onBack = callback;
+        this.navigator = navigator;
+        this.referenceDate = referenceDate;
+        this.uiState = uiState;
+        this.termState = termState;
+        this.schedules = schedules;
+        this.viewModel = scheduleViewModel;
+        this.exportItems = exportItems;
+        this.themeMode = themeMode;
+        this.settingsState = settingsState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object $composer, Object $changed) {
+        PaddingValues paddingValues = (PaddingValues) padding;
+        Composer composer = (Composer) $composer;
+        int changedFlags = ((Number) $changed).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // If the caller has not settled the padding bits, the composer compares the padding and
+        // adds 4 if it changed or 2 if it did not. For example, with flags 16 and the same
+        // padding: 16|2 = 18, 18 & 19 = 18, so the body is skipped when the composer allows it.
+        // With flags 0, the result is 2 & 19 = 2 and no skip happens.
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.instance, paddingValues);
+            composer.startReplaceGroup(646546214);
+            final MutableState scheduleState = this.scheduleState;
+            boolean changedStates = composer.changed(scheduleState) | composer.changed(this.screenState);
+            final TermWeekSyncViewModel termWeekSyncViewModel = this.exportState;
+            // The graph builder is rebuilt when any compared input changes. themeMode,
+            // settingsState and dialogState are captured but not compared, so swapping those
+            // holders alone keeps the old builder.
+            boolean changedInputs = changedStates | composer.changedInstance(termWeekSyncViewModel) | composer.changed(this.onBack) | composer.changedInstance(this.navigator) | composer.changed(this.referenceDate) | composer.changed(this.uiState) | composer.changed(this.termState) | composer.changed(this.schedules);
+            final ScheduleViewModel scheduleViewModel = this.viewModel;
+            boolean changedAll = changedInputs | composer.changedInstance(scheduleViewModel) | composer.changed(this.exportItems);
+            Object rememberedContent = composer.rememberedValue();
+            if (changedAll || rememberedContent == ComposerConstants.EMPTY) {
+                rememberedContent = new ScaffoldContent(termWeekSyncViewModel, this.onBack, this.navigator, scheduleState, this.screenState, this.themeMode, this.settingsState, scheduleViewModel, this.referenceDate, this.uiState, this.termState, this.schedules, this.exportItems, this.dialogState);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            ValueCallback graphBuilder = (ValueCallback) rememberedContent;
+            composer.end(false);
+            // The null arguments take navHost's defaults. graphBuilder supplies the routes.
+            ScheduleCodec.navHost(this.navController, paddedModifier, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

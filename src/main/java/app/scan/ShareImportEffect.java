@@ -1,0 +1,67 @@
+package app.scan;
+
+import app.schedule.ScheduleViewModel;
+
+import runtime.MutableState;
+
+import async.CoroutineScope;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Callback;
+import functions.ComposeLambda2;
+
+import results.Coroutines;
+
+/**
+ * Effect that imports a shared payload once, when one is present.
+ */
+public final class ShareImportEffect extends SuspendLambda implements ComposeLambda2 {
+    public final String payload;
+    public final Callback onDone;
+    public final ScheduleViewModel viewModel;
+    public final MutableState dialogState;
+    public final MutableState uiState;
+
+    public ShareImportEffect(String payload, Callback callback, ScheduleViewModel scheduleViewModel, MutableState dialogState, MutableState uiState, Continuation continuation) {
+        super(2, continuation);
+        this.payload = payload;
+        this.onDone = callback;
+        this.viewModel = scheduleViewModel;
+        this.dialogState = dialogState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareImportEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        MutableState dialogState = this.dialogState;
+        MutableState uiState = this.uiState;
+        return new ShareImportEffect(this.payload, this.onDone, this.viewModel, dialogState, uiState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        Coroutines.throwOnFailure(result);
+        String sharedPayload = this.payload;
+        // A null payload does nothing, and onDone is not called.
+        if (sharedPayload != null) {
+            // onDone runs before parsing starts, so it has already run even if parseSharePayload
+            // throws.
+            this.onDone.invoke();
+            // Receives the parse result with the dialog and UI state holders.
+            ThemeColors resultHandler = new ThemeColors(this.dialogState, this.uiState, 2);
+            this.viewModel.parseSharePayload(sharedPayload, resultHandler);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.schedule
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadWithProgressCoroutine(
+    owner: SettingsViewModel,
+    onResult: (Result<Any?>) -> Unit,
+    items: List<Any?>,
+) {
+    // progress is true only while the task runs. A task failure still clears it, because
+    // runCatching catches it.
+    owner.progress.value = true
+    val result = withContext(Dispatchers.Default) {
+        runCatching {
+            val templates = ScheduleEncodeTask(items)
+            templates.run()
+            templates.value
+        }
+    }
+    owner.progress.value = false
+    onResult(result)
+}

@@ -1,0 +1,8 @@
+package app.schedule
+
+internal suspend fun pollIntervalCoroutine(owner: ScheduleViewModel) {
+    // Reads one snapshot, so both calls use the same state. The week is not coerced to 1 here.
+    val syncState = owner.termWeekSyncState.value
+    owner.repository.setTermWeek(syncState.computedWeek)
+    owner.repository.delayUntil(syncState.termStartEpochDay)
+}

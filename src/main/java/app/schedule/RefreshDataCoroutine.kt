@@ -1,0 +1,18 @@
+package app.schedule
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.schedule.store.DataStoreProvider
+import app.schedule.store.Preferences
+
+internal suspend fun refreshDataCoroutine(owner: SettingsViewModel) {
+    val preferences = owner.repository.preferences
+    // All refresh writes share one DataStore edit, so they are saved together or not at all.
+    DataStoreProvider.getDataStore2(preferences.context).edit { settings ->
+        refreshData(preferences, settings)
+    }
+}
+
+private fun refreshData(preferences: Preferences, settings: MutablePreferences) {
+    preferences.refreshData(settings)
+}

@@ -1,0 +1,85 @@
+package app.schedule;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.schedule.course.CourseRepository;
+
+import app.schedule.store.PreferenceFlow;
+
+import collections.EmptyCollections;
+
+import coroutines.Deferreds;
+
+import flow.CombinedFlow;
+import flow.Flow;
+import flow.FlowSource;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.Sharing;
+import flow.StateFlow;
+import flow.ZippedFlow;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.time.LocalDate;
+
+/**
+ * Exposes repository values as StateFlows in viewModelScope. Each upstream keeps running for 5000
+ * ms after its last subscriber leaves.
+ */
+public final class ScheduleViewModel extends ViewModel {
+    public final CourseRepository repository;
+    public final MutableStateFlow vacationState;
+    public final StateFlow vacationFlow;
+    public final StateFlow scheduleFlow;
+    public final StateFlow termStartFlow;
+    public final StateFlow currentFlow;
+    public final StateFlow systemFlow;
+    public final StateFlow shareStatus;
+    public final StateFlow courseFlow;
+
+    public ScheduleViewModel(CourseRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        Boolean bool = Boolean.FALSE;
+        this.vacationState = Flows.MutableStateFlow(bool);
+        // Read-only view of vacationState; all writes go through vacationState.
+        this.vacationFlow = new StateFlow(this.vacationState);
+        ScheduleWeekSuspendLambda scheduleWeekSuspendLambda = new ScheduleWeekSuspendLambda(this, null);
+        PreferenceFlow termStartDate = repository.termStartDate;
+        PreferenceFlow currentWeek = repository.currentWeek;
+        FlowSource courses = repository.courses;
+        // This order must match the parameters of ScheduleWeekSuspendLambda.invoke, or its casts
+        // fail.
+        Flow[] flows = {termStartDate, currentWeek, courses, repository.effectiveToday, repository.usesSystemReferenceDate};
+        // Placeholder shown until the first combination arrives: today, week 1 of 25, using the
+        // system date.
+        this.scheduleFlow = Flows.stateIn(new CombinedFlow(flows, scheduleWeekSuspendLambda), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new SettingsWeekContext(LocalDate.now(), 1, 1, 25, LocalDate.now(), true));
+        this.termStartFlow = Flows.stateIn(termStartDate, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), LocalDate.now());
+        Flows.stateIn(currentWeek, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), 1);
+        this.currentFlow = Flows.stateIn(repository.displayMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "current");
+        this.systemFlow = Flows.stateIn(repository.themeMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "system");
+        Flows.stateIn(repository.showWeekends, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), bool);
+        ImportGuideSuspendLambda importGuideSuspendLambda = new ImportGuideSuspendLambda(3, null);
+        // Import guide state is paired with the course list. The all-false placeholder (isReady
+        // false) holds until both have emitted.
+        this.shareStatus = Flows.stateIn(new ZippedFlow(repository.importGuideState, courses, importGuideSuspendLambda), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new ImportGuideUiState(false, false, false));
+        this.courseFlow = Flows.stateIn(courses, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), EmptyCollections.EMPTY_LIST);
+    }
+
+    public final void exportShare(String payload, Function1 onResult) {
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        // The export runs in viewModelScope, so it is cancelled when this view model is cleared.
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, new ExportSuspendLambda(this, onResult, payload, null), 3);
+    }
+
+    public final void refresh() {
+        // Runs in viewModelScope like the export.
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,91 @@
+package app.schedule;
+
+import app.schedule.course.CourseRepository;
+
+import collections.CollectionUtils;
+
+import collections.Iterables;
+
+import continuations.Continuation;
+
+import course.schedule.Course;
+
+import functions.ComposeLambda6;
+
+import helpers.Coroutines;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Combines five repository values into a SettingsWeekContext. invoke receives them in the order of
+ * the flow array in ScheduleViewModel.
+ */
+public final class ScheduleWeekSuspendLambda extends SuspendLambda implements ComposeLambda6 {
+    public LocalDate termStartDate;
+    public int currentWeek;
+    public List courses;
+    public LocalDate effectiveToday;
+    public boolean usesSystemReferenceDate;
+    public final ScheduleViewModel viewModel;
+
+    public ScheduleWeekSuspendLambda(ScheduleViewModel scheduleViewModel, Continuation continuation) {
+        super(6, continuation);
+        this.viewModel = scheduleViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object localDate, Object num, Object list, Object localDate2, Object bool, Serializable continuation) {
+        int iIntValue = ((Number) num).intValue();
+        boolean zBooleanValue = (Boolean) bool;
+        // Each emission gets a fresh instance, so successive combinations never share these
+        // fields.
+        ScheduleWeekSuspendLambda scheduleWeekSuspendLambda = new ScheduleWeekSuspendLambda(this.viewModel, (Continuation) continuation);
+        scheduleWeekSuspendLambda.termStartDate = (LocalDate) localDate;
+        scheduleWeekSuspendLambda.currentWeek = iIntValue;
+        scheduleWeekSuspendLambda.courses = (List) list;
+        scheduleWeekSuspendLambda.effectiveToday = (LocalDate) localDate2;
+        scheduleWeekSuspendLambda.usesSystemReferenceDate = zBooleanValue;
+        return scheduleWeekSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Coroutines.throwOnFailure(obj);
+        LocalDate localDate = this.termStartDate;
+        int i = this.currentWeek;
+        Iterable courses = this.courses;
+        LocalDate localDate2 = this.effectiveToday;
+        boolean z = this.usesSystemReferenceDate;
+        // The raw week is kept as computedWeek. Only the bound calculation below raises it to at
+        // least 1.
+        int iWeekNumber = CourseRepository.weekNumber(localDate, localDate2);
+        int iPositiveWeek = iWeekNumber < 1 ? 1 : iWeekNumber;
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        ArrayList arrayList = new ArrayList();
+        Iterator it = courses.iterator();
+        while (it.hasNext()) {
+            Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
+        }
+        // This takes the last week listed by the last course that has weeks, not the largest week.
+        // With no weeks at all it falls back to 0.
+        Integer num = (Integer) CollectionUtils.lastOrNull((List) arrayList);
+        // maxWeek is never below 25. For example, computed week 3 and last week 18 give 25, while
+        // computed week 30 gives 30.
+        int iMax = Math.max(25, Math.max(iPositiveWeek, num != null ? num.intValue() : 0));
+        if (iMax < 1) {
+            iMax = 1;
+        }
+        // The stored week is clamped to 1..maxWeek, so a stored 40 with maxWeek 25 shows as 25.
+        return new SettingsWeekContext(localDate, Coroutines.clamp(i, 1, iMax), iWeekNumber, iMax, localDate2, z);
+    }
+}

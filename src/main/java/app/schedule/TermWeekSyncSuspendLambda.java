@@ -1,0 +1,94 @@
+package app.schedule;
+
+import app.schedule.course.CourseRepository;
+
+import collections.CollectionUtils;
+
+import collections.Iterables;
+
+import continuations.Continuation;
+
+import course.schedule.Course;
+
+import functions.ComposeLambda6;
+
+import helpers.Coroutines;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Derives TermWeekSyncUiState. invoke receives values in the syncFlows order of
+ * TermWeekSyncViewModel.
+ */
+public final class TermWeekSyncSuspendLambda extends SuspendLambda implements ComposeLambda6 {
+    public LocalDate termStartDate;
+    public int currentWeek;
+    public List courses;
+    public Long syncedTermStartEpochDay;
+    public LocalDate effectiveToday;
+    public final TermWeekSyncViewModel viewModel;
+
+    public TermWeekSyncSuspendLambda(TermWeekSyncViewModel termWeekSyncViewModel, Continuation continuation) {
+        super(6, continuation);
+        this.viewModel = termWeekSyncViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object localDate, Object num, Object list, Object l, Object localDate2, Serializable continuation) {
+        int iIntValue = ((Number) num).intValue();
+        TermWeekSyncSuspendLambda termWeekSyncSuspendLambda = new TermWeekSyncSuspendLambda(this.viewModel, (Continuation) continuation);
+        termWeekSyncSuspendLambda.termStartDate = (LocalDate) localDate;
+        termWeekSyncSuspendLambda.currentWeek = iIntValue;
+        termWeekSyncSuspendLambda.courses = (List) list;
+        termWeekSyncSuspendLambda.syncedTermStartEpochDay = (Long) l;
+        termWeekSyncSuspendLambda.effectiveToday = (LocalDate) localDate2;
+        return termWeekSyncSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Coroutines.throwOnFailure(obj);
+        LocalDate localDate = this.termStartDate;
+        int i = this.currentWeek;
+        Iterable courses = this.courses;
+        Long l = this.syncedTermStartEpochDay;
+        LocalDate localDate2 = this.effectiveToday;
+        int iWeekNumber = CourseRepository.weekNumber(localDate, localDate2);
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        ArrayList arrayList = new ArrayList();
+        Iterator it = courses.iterator();
+        while (it.hasNext()) {
+            Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
+        }
+        Integer num = (Integer) CollectionUtils.lastOrNull((List) arrayList);
+        // The raw week is used here without raising it to 1. Because of the floor of 25, the
+        // result matches the other bound calculations.
+        int iMax = Math.max(25, Math.max(iWeekNumber, num != null ? num.intValue() : 0));
+        if (iMax < 1) {
+            iMax = 1;
+        }
+        int iClamp = Coroutines.clamp(i, 1, iMax);
+        long epochDay = localDate.toEpochDay();
+        // When the synced term start differs from the current one, prompt if the weeks disagree, else acknowledge silently.
+        boolean termStartChanged = iWeekNumber > 0 && l != null && l.longValue() != epochDay;
+        // For example, with a synced start different from the current one and computed week 3, a
+        // clamped week 3 gives a silent ack and week 5 gives a prompt.
+        boolean showPrompt = termStartChanged && iClamp != iWeekNumber;
+        // A null synced value means no sync has happened yet. It asks for an initial sync, and
+        // termStartChanged stays false.
+        boolean needsSilentInitialSync = l == null;
+        boolean needsSilentAck = termStartChanged && iClamp == iWeekNumber;
+        // Always ready here; only the placeholder has isReady false.
+        return new TermWeekSyncUiState(true, showPrompt, needsSilentInitialSync, needsSilentAck, epochDay, iWeekNumber, iClamp);
+    }
+}

@@ -1,0 +1,64 @@
+package app.schedule.store;
+
+import android.content.Context;
+
+/**
+ * Every flow below gets its store from DataStoreProvider.getDataStore, which returns the same
+ * instance after the first call, so all settings read one store.
+ */
+public final class Preferences {
+    public final Context context;
+    public final Y1.d_2 termStartEpochDay;
+    public final Y1.d_2 currentWeek;
+    public final Y1.d_2 termWeekSyncEpochDay;
+    public final Y1.d_2 weekDisplayMode;
+    public final Y1.d_2 importGuideCompleted;
+    public final Y1.d_2 themeMode;
+    public final Y1.d_2 darkTheme;
+    public final Y1.d_2 referenceDateEpochDay;
+    public final PreferenceFlow termStartFlow;
+    public final PreferenceFlow currentWeekFlow;
+    public final PreferenceFlow termWeekSyncFlow;
+    public final PreferenceFlow weekDisplayFlow;
+    public final PreferenceFlow importGuideFlow;
+    public final PreferenceFlow themeModeFlow;
+    public final h3.C_2 themeModeState;
+    public final PreferenceFlow darkThemeFlow;
+    public final PreferenceFlow referenceDateFlow;
+
+    public Preferences(Context context) {
+        U2.j_2.f(context, "context");
+        this.context = context;
+        // These strings are the names passed to each key; renaming one points that setting at a
+        // different name.
+        this.termStartEpochDay = new Y1.d_2("term_start_epoch_day");
+        this.currentWeek = new Y1.d_2("current_week");
+        this.termWeekSyncEpochDay = new Y1.d_2("term_week_sync_epoch_day");
+        this.weekDisplayMode = new Y1.d_2("week_display_mode");
+        this.importGuideCompleted = new Y1.d_2("import_guide_completed");
+        this.themeMode = new Y1.d_2("theme_mode");
+        this.darkTheme = new Y1.d_2("dark_theme");
+        this.referenceDateEpochDay = new Y1.d_2("reference_date_epoch_day");
+        h3.f_2 termStartData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        // The third argument differs per flow: 1 to 7 follow field order, and referenceDateFlow
+        // takes 0.
+        this.termStartFlow = new PreferenceFlow(termStartData, this, 1);
+        h3.f_2 currentWeekData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.currentWeekFlow = new PreferenceFlow(currentWeekData, this, 2);
+        h3.f_2 termWeekSyncData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.termWeekSyncFlow = new PreferenceFlow(termWeekSyncData, this, 3);
+        h3.f_2 weekDisplayData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.weekDisplayFlow = new PreferenceFlow(weekDisplayData, this, 4);
+        h3.f_2 importGuideData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.importGuideFlow = new PreferenceFlow(importGuideData, this, 5);
+        h3.f_2 themeModeData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.themeModeFlow = new PreferenceFlow(themeModeData, this, 6);
+        // Built from themeModeFlow, so that flow must be assigned before this line.
+        this.themeModeState = new h3.C_2(this.themeModeFlow, 1);
+        h3.f_2 darkThemeData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.darkThemeFlow = new PreferenceFlow(darkThemeData, this, 7);
+        ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        h3.f_2 referenceDateData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.referenceDateFlow = new PreferenceFlow(referenceDateData, this, 0);
+    }
+}

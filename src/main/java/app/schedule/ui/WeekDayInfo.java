@@ -1,0 +1,61 @@
+package app.schedule.ui;
+
+import A.K0_2;
+
+import java.time.LocalDate;
+
+public final class WeekDayInfo {
+    public final int dayOfWeek;
+    public final String dayLabel;
+    public final LocalDate date;
+    public final boolean isToday;
+
+    /**
+     * dayLabel goes through U2.Intrinsics.f, but date gets no such call, and hashCode calls
+     * date.hashCode() directly.
+     */
+    public WeekDayInfo(int dayOfWeek, String dayLabel, LocalDate date, boolean isToday) {
+        U2.Intrinsics.f(dayLabel, "dayLabel");
+        this.dayOfWeek = dayOfWeek;
+        this.dayLabel = dayLabel;
+        this.date = date;
+        this.isToday = isToday;
+    }
+
+    /**
+     * Equality covers all four fields. The same date with a different isToday flag is a different
+     * value.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object o2) {
+        if (this == o2) {
+            return true;
+        }
+        if (!(o2 instanceof WeekDayInfo)) {
+            return false;
+        }
+        WeekDayInfo weekDayInfo = (WeekDayInfo) o2;
+        if (this.dayOfWeek != weekDayInfo.dayOfWeek) {
+            return false;
+        }
+        if (!U2.Intrinsics.a(this.dayLabel, weekDayInfo.dayLabel)) {
+            return false;
+        }
+        if (!U2.Intrinsics.a(this.date, weekDayInfo.date)) {
+            return false;
+        }
+        return this.isToday == weekDayInfo.isToday;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31, covering the same four fields
+        // that equals compares.
+        return Boolean.hashCode(this.isToday) + ((this.date.hashCode() + K0_2.e(Integer.hashCode(this.dayOfWeek) * 31, 31, this.dayLabel)) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "WeekDayInfo(dayOfWeek=" + this.dayOfWeek + ", dayLabel=" + this.dayLabel + ", date=" + this.date + ", isToday=" + this.isToday + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package camera.analysis;
+
+import adapter.FutureResolver;
+import adapter.ResultCompleter;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import limits.RateLimiter;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Resolves a future by running one BarcodeAnalysisTask on executor. The task, not this object,
+ * completes the completer.
+ */
+public final class AnalysisDispatcher implements FutureResolver {
+    public final ImageAnalyzer analyzer;
+
+    public final ExecutorService executor;
+
+    public final Rect cropRect;
+    public final CameraFrame imageProxy;
+    public final CameraFrame outputImage;
+    public final RateLimiter rateLimiter;
+    public final Matrix transform;
+
+    public AnalysisDispatcher(ImageAnalyzer imageAnalyzer, ExecutorService executorService, CameraFrame imageProxy, Matrix matrix, CameraFrame outputImage, Rect rect, RateLimiter rateLimiter) {
+        this.analyzer = imageAnalyzer;
+        this.executor = executorService;
+        this.imageProxy = imageProxy;
+        this.transform = matrix;
+        this.outputImage = outputImage;
+        this.cropRect = rect;
+        this.rateLimiter = rateLimiter;
+    }
+
+    @Override
+    public final Object attachCompleter(ResultCompleter completer) {
+        this.executor.execute(new BarcodeAnalysisTask(this.analyzer, this.imageProxy, this.transform, this.outputImage, this.cropRect, this.rateLimiter, completer));
+        // The completer carries the analysis outcome; the returned string does not.
+        return "analyzeImage";
+    }
+}

@@ -1,0 +1,129 @@
+package course.ui;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.schedule.ui.FixedWeightSpec;
+import app.schedule.ui.MappingFunction;
+import app.schedule.ui.ScheduleDefaultsKt;
+import app.schedule.ui.SectionRow;
+import app.schedule.ui.TimetableWeightSpec;
+import core.IllegalStateFailure;
+import core.Unit;
+import functions.ComposeLambda3;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.BoxWithConstraintsScope;
+import pager.ScheduleCodec;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import units.DpSizeValue;
+import units.DpValue;
+
+/**
+ * Content of a BoxWithConstraints that sizes the timetable columns from the measured width and
+ * passes them to the week pager.
+ */
+public final class WeekScheduleScreen implements ComposeLambda3 {
+    public final int weekNumber;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final List courses;
+    public final boolean compactMode;
+    public final MutableState onCourseSelect;
+    public final MutableState onScheduleChange;
+
+    public WeekScheduleScreen(int weekNumber, LocalDate startDate, LocalDate endDate, List courses, boolean compactMode, MutableState onCourseSelect, MutableState onScheduleChange) {
+        this.weekNumber = weekNumber;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.courses = courses;
+        this.compactMode = compactMode;
+        this.onCourseSelect = onCourseSelect;
+        this.onScheduleChange = onScheduleChange;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Receiver change bits are filled in only when the caller left them unset: 4 if the scope
+        // changed, 2 if not. The body is skipped only when the masked flags equal 18 and the
+        // composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.skipping()) {
+            float bigItemSize = ScheduleDefaultsKt.bigItemSize;
+            long constraints = boxWithConstraintsScope.constraints;
+            float availableWidth;
+            if (DpSizeValue.hasBoundedWidth(constraints)) {
+                int maxWidth = DpSizeValue.maxWidth(constraints);
+                availableWidth = boxWithConstraintsScope.density.toDp(maxWidth);
+            } else {
+                // Unbounded width becomes infinity, so the fitted width below is clamped to
+                // maxDateWidth.
+                availableWidth = Float.POSITIVE_INFINITY;
+            }
+            float totalSize = 0;
+            // This compares against zero before totalSize starts accumulating. A zero width keeps
+            // dateWidth as the column width.
+            int compare = Float.compare(availableWidth, totalSize);
+            float columnWidth = ScheduleDefaultsKt.dateWidth;
+            if (compare > 0) {
+                // Width left after the divider, split into eight columns and clamped to the allowed range
+                DpValue fitted = new DpValue((availableWidth - (ScheduleDefaultsKt.dividerThickness * 1)) / 8);
+                DpValue minimum = new DpValue(columnWidth);
+                DpValue maximum = new DpValue(ScheduleDefaultsKt.maxDateWidth);
+                // Fails fast if dateWidth exceeds maxDateWidth, since no width could satisfy both
+                // bounds.
+                if (minimum.compareTo(maximum) > 0) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+                    throw new IllegalArgumentException(sb.toString());
+                }
+                // For 361 with a divider of 1, 360 / 8 = 45 is kept only if it lies within
+                // dateWidth..maxDateWidth.
+                if (fitted.compareTo(minimum) < 0) {
+                    fitted = minimum;
+                } else if (fitted.compareTo(maximum) > 0) {
+                    fitted = maximum;
+                }
+                columnWidth = fitted.value;
+            }
+            // Sum of the column and divider sizes over all timetable rows
+            ListIterator it = ScheduleDefaultsKt.navItems.listIterator(0);
+            while (it.hasNext()) {
+                TimetableWeightSpec timetableWeightSpec = (TimetableWeightSpec) it.next();
+                if (timetableWeightSpec instanceof SectionRow) {
+                    totalSize += columnWidth;
+                } else {
+                    // Only SectionRow and FixedWeightSpec entries are expected. Any other kind
+                    // throws rather than being left out of the total.
+                    if (!Intrinsics.areEqual(timetableWeightSpec, FixedWeightSpec.INSTANCE)) {
+                        throw new IllegalStateFailure();
+                    }
+                    totalSize += ScheduleDefaultsKt.dividerThickness;
+                }
+            }
+            int i = this.weekNumber;
+            composer.startReplaceableGroup(-1957905306);
+            Object remembered = composer.rememberedValue();
+            // MappingFunction is created once for this call site and reused on recomposition. The
+            // group key must stay unique so this remembered value is not mixed with another.
+            if (remembered == ComposerEmpty.INSTANCE) {
+                remembered = new MappingFunction(4);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            // Both columnWidth and totalSize go into the page content, so they must be computed
+            // before this call.
+            ScheduleCodec.weekPager(Integer.valueOf(i), null, (ValueCallback) remembered, null, "week_schedule", null, ComposableLambdas.composableLambda(1621041605, new WeekPagerContent(this.startDate, this.endDate, this.courses, this.compactMode, columnWidth, totalSize, this.onCourseSelect, this.onScheduleChange), composer), composer, 1597824);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
