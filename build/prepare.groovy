@@ -1,0 +1,108 @@
+// Build glue the Android Gradle plugin would give: AAR classes on the class path, aapt resources,
+// the source tree without the files that do not compile yet, and Robolectric's test config.
+import java.nio.file.*
+import java.util.zip.ZipFile
+import org.apache.maven.model.Dependency
+
+def base = project.basedir
+def target = new File(project.build.directory)
+def aarDir = new File(target, 'aars')
+aarDir.mkdirs()
+
+def unzip = { File zip, File dest, Closure wanted ->
+    new ZipFile(zip).withCloseable { zf ->
+        zf.entries().each { e ->
+            if (e.directory || !wanted(e.name)) return
+            def out = new File(dest, e.name)
+            out.parentFile.mkdirs()
+            zf.getInputStream(e).withCloseable { ins -> out.bytes = ins.bytes }
+        }
+    }
+}
+
+// 1. AARs: unpack, put classes.jar (and libs/*.jar) on the class path as system dependencies.
+def aars = project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }
+aars.each { a ->
+    def dir = new File(aarDir, "${a.groupId}-${a.artifactId}-${a.version}")
+    if (!new File(dir, '.done').exists()) {
+        unzip(a.file, dir) { n -> n == 'classes.jar' || n == 'AndroidManifest.xml' || n.startsWith('res/') || (n.startsWith('libs/') && n.endsWith('.jar')) }
+        new File(dir, '.done').text = ''
+    }
+    def jars = []
+    if (new File(dir, 'classes.jar').exists()) jars << new File(dir, 'classes.jar')
+    new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { jars << it }
+    jars.eachWithIndex { jar, i ->
+        def d = new Dependency(groupId: a.groupId, artifactId: "${a.artifactId}-classes${i ?: ''}", version: a.version,
+                scope: 'system', systemPath: jar.absolutePath)
+        project.dependencies.add(d)
+    }
+}
+project.dependencyArtifacts = null
+
+// 2. The source tree that is compiled: src/main/java less the files listed in the pom's notCompiling.
+def skip = (project.properties['notCompiling'] ?: '').readLines()*.trim().findAll { it }.toSet()
+def src = new File(base, 'src/main/java').toPath()
+def tree = new File(target, 'src-main')
+tree.deleteDir()
+Files.walk(src).filter { Files.isRegularFile(it) }.each { p ->
+    def rel = src.relativize(p).toString().replace('\\', '/')
+    if (skip.contains(rel)) return
+    def out = tree.toPath().resolve(rel)
+    Files.createDirectories(out.parent)
+    Files.copy(p, out)
+}
+project.compileSourceRoots.clear()
+project.addCompileSourceRoot(tree.absolutePath)
+
+// 3. aapt: R for the app and every library package (one id space), and the resources APK.
+def resRoot = new File(target, 'aar-res')
+resRoot.deleteDir()
+def resDirs = [new File(base, 'src/main/res')]
+def packages = [] as LinkedHashSet
+aars.each { a ->
+    def dir = new File(aarDir, "${a.groupId}-${a.artifactId}-${a.version}")
+    def manifest = new File(dir, 'AndroidManifest.xml')
+    if (manifest.exists()) {
+        def m = manifest.text =~ /package="([^"]+)"/
+        if (m.find()) packages << m.group(1)
+    }
+    def res = new File(dir, 'res')
+    if (!res.exists() || !res.list()) return
+    def copy = new File(resRoot, dir.name)
+    res.eachFileRecurse { f ->
+        if (f.directory) return
+        def out = new File(copy, res.toPath().relativize(f.toPath()).toString())
+        out.parentFile.mkdirs()
+        if (f.parentFile.name.startsWith('values') && f.name.endsWith('.xml')) {
+            // aapt v1 reads neither <id name=""/> nor the lStar attribute
+            out.text = f.getText('UTF-8')
+                    .replaceAll(/<id\s+name="([^"]+)"\s*\/>/, '<item name="$1" type="id"/>')
+                    .replaceAll(/<attr\s+name="android:lStar"\s*\/>/, '')
+        } else {
+            out.bytes = f.bytes
+        }
+    }
+    resDirs << copy
+}
+packages.remove('com.rentador.schedule')
+def gen = new File(target, 'generated-sources/r')
+gen.deleteDir(); gen.mkdirs()
+project.addCompileSourceRoot(gen.absolutePath)
+def apk = new File(target, 'resources.ap_')
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
+           '-M', new File(base, 'src/main/AndroidManifest.xml').absolutePath,
+           '-I', project.properties['android.jar'], '-J', gen.absolutePath, '-F', apk.absolutePath]
+resDirs.each { cmd += ['-S', it.absolutePath] }
+if (packages) cmd += ['--extra-packages', packages.join(':')]
+def proc = cmd.execute()
+def err = new StringBuilder()
+proc.consumeProcessOutput(err, err)
+if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
+
+// 4. Robolectric finds the app's manifest and resources through this class-path file.
+def cfg = new File(target, 'test-classes/com/android/tools/test_config.properties')
+cfg.parentFile.mkdirs()
+cfg.text = """android_merged_manifest=${new File(base, 'src/main/AndroidManifest.xml').absolutePath}
+android_resource_apk=${apk.absolutePath}
+android_custom_package=com.rentador.schedule
+"""
