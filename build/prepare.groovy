@@ -56,7 +56,6 @@ project.addCompileSourceRoot(tree.absolutePath)
 
 // 3. aapt: R for the app and every library package (one id space), and the resources APK.
 def resRoot = new File(target, 'aar-res')
-resRoot.deleteDir()
 def resDirs = [new File(base, 'src/main/res')]
 def packages = [] as LinkedHashSet
 aars.each { a ->
@@ -69,7 +68,7 @@ aars.each { a ->
     def res = new File(dir, 'res')
     if (!res.exists() || !res.list()) return
     def copy = new File(resRoot, dir.name)
-    res.eachFileRecurse { f ->
+    if (!copy.exists()) res.eachFileRecurse { f ->
         if (f.directory) return
         def out = new File(copy, res.toPath().relativize(f.toPath()).toString())
         out.parentFile.mkdirs()
@@ -86,18 +85,41 @@ aars.each { a ->
 }
 packages.remove('com.rentador.schedule')
 def gen = new File(target, 'generated-sources/r')
-gen.deleteDir(); gen.mkdirs()
-project.addCompileSourceRoot(gen.absolutePath)
 def apk = new File(target, 'resources.ap_')
+def rJar = new File(target, 'r.jar')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
            '-M', new File(base, 'src/main/AndroidManifest.xml').absolutePath,
            '-I', project.properties['android.jar'], '-J', gen.absolutePath, '-F', apk.absolutePath]
 resDirs.each { cmd += ['-S', it.absolutePath] }
 if (packages) cmd += ['--extra-packages', packages.join(':')]
-def proc = cmd.execute()
-def err = new StringBuilder()
-proc.consumeProcessOutput(err, err)
-if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
+// aapt runs again only when the app's manifest or resources changed
+def inputs = [new File(base, 'src/main/AndroidManifest.xml')]
+new File(base, 'src/main/res').eachFileRecurse { inputs << it }
+if (!apk.exists() || !rJar.exists() || inputs.any { it.lastModified() >= apk.lastModified() }) {
+    gen.deleteDir(); gen.mkdirs()
+    def proc = cmd.execute()
+    def err = new StringBuilder()
+    proc.consumeProcessOutput(err, err)
+    if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
+    // The R classes (tens of MB of source) are compiled once into r.jar rather than with every build.
+    def rClasses = new File(target, 'r-classes')
+    rClasses.deleteDir(); rClasses.mkdirs()
+    def sources = []
+    gen.eachFileRecurse { if (it.name.endsWith('.java')) sources << it.absolutePath }
+    def javac = javax.tools.ToolProvider.systemJavaCompiler
+    if (javac.run(null, null, null, *(['-nowarn', '-d', rClasses.absolutePath] + sources)) != 0)
+        throw new RuntimeException('javac failed on the R classes')
+    new java.util.jar.JarOutputStream(new FileOutputStream(rJar)).withCloseable { jar ->
+        rClasses.eachFileRecurse { f ->
+            if (f.directory) return
+            jar.putNextEntry(new java.util.jar.JarEntry(rClasses.toPath().relativize(f.toPath()).toString().replace('\\', '/')))
+            jar.write(f.bytes)
+            jar.closeEntry()
+        }
+    }
+}
+project.dependencies.add(new Dependency(groupId: 'com.rentador', artifactId: 'r', version: '1', scope: 'system', systemPath: rJar.absolutePath))
+project.dependencyArtifacts = null
 
 // 4. Robolectric finds the app's manifest and resources through this class-path file.
 def cfg = new File(target, 'test-classes/com/android/tools/test_config.properties')
