@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import r0.g0_2
 
-internal suspend fun <T : Any> lifecycle.RepeatOnLifecycle(
+internal suspend fun <T : Any> g0_2.RepeatOnLifecycle(
   lifecycleOwner: x_2,
   state: o_2,
   context: CoroutineContext,
@@ -17,7 +17,7 @@ internal suspend fun <T : Any> lifecycle.RepeatOnLifecycle(
 ) {
   // The block collects with this lifecycle as owner, using the given context.
   val block: suspend CoroutineScope.() -> Unit = {
-    lifecycle.LifecycleCollector(context, this@RepeatOnLifecycle)
+    flow.LifecycleCollector(context, this@RepeatOnLifecycle)
   }
   // INITIALIZED is rejected before anything starts.
   require(state !== o_2.INITIALIZED) {

@@ -245,7 +245,7 @@ public abstract class CourseUtils {
                     if (k_2.q0(internshipStr, "[", false)) {
                         // A malformed array here throws JSONException out of parseCourses, unlike
                         // the object branch.
-                        internships = n3.a_2.k(new JSONArray(internshipStr));
+                        internships = app.camera.util.CameraUtils.parseTrackList(new JSONArray(internshipStr));
                     } else {
                         Object internshipParsed;
                         try {
@@ -257,11 +257,11 @@ public abstract class CourseUtils {
                         if (internshipJson != null) {
                             JSONArray dataArray = internshipJson.optJSONArray("data");
                             if (dataArray != null) {
-                                internships = n3.a_2.k(dataArray);
+                                internships = app.camera.util.CameraUtils.parseTrackList(dataArray);
                             } else {
                                 JSONArray rowsArray = internshipJson.optJSONArray("rows");
                                 if (rowsArray != null) {
-                                    internships = n3.a_2.k(rowsArray);
+                                    internships = app.camera.util.CameraUtils.parseTrackList(rowsArray);
                                 }
                             }
                         }

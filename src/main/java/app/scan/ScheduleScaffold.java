@@ -25,7 +25,7 @@ import functions.ValueCallback;
 
 import internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

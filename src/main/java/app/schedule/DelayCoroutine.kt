@@ -1,8 +1,8 @@
 package app.schedule
 
-internal suspend fun delayCoroutine(owner: ScheduleViewModel) {
+internal suspend fun delayCoroutine(owner: TermWeekSyncViewModel) {
     // Reads one snapshot of the sync state, then waits on its term start day.
-    val syncState = owner.termWeekSyncState.value
+    val syncState = owner.syncState.value as TermWeekSyncUiState
     val repository = owner.repository
     repository.delayUntil(syncState.termStartEpochDay)
 }

@@ -12,7 +12,7 @@ import java.time.LocalDate
  */
 internal suspend fun loadDayCoroutine(owner: SettingsViewModel, day: LocalDate) {
     val preferences = owner.repository.preferences
-    DataStoreProvider.getDataStore2(preferences.context).edit { settings ->
+    DataStoreProvider.getDataStore(preferences.context).edit { settings ->
         setReferenceDate(preferences, settings, day)
     }
 }

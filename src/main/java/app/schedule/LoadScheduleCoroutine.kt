@@ -25,7 +25,5 @@ private fun req(
     forceRefresh: Boolean,
 ): Result<Any?> = runCatching {
     // runCatching turns any exception from the task into a failed Result instead of throwing.
-    val result = ScheduleEncodeTask(courses, items, day, forceRefresh)
-    result.run()
-    result.value
+    (ScheduleEncodeTask(courses, items, day, forceRefresh, null).p(H2.p_2.a) as H2.k_2).A
 }

@@ -13,9 +13,7 @@ internal suspend fun loadWithProgressCoroutine(
     owner.progress.value = true
     val result = withContext(Dispatchers.Default) {
         runCatching {
-            val templates = ScheduleEncodeTask(items)
-            templates.run()
-            templates.value
+            (ScheduleShareBuilder(items, null).p(H2.p_2.a) as H2.k_2).A
         }
     }
     owner.progress.value = false

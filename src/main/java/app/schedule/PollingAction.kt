@@ -37,13 +37,13 @@ class PollingAction(val kind: Int, val target: Any) : FlowCollector<Any?> {
     }
 
     suspend fun runLoop(state: TermWeekSyncUiState) {
-        val owner = target as ScheduleViewModel
+        val owner = target as TermWeekSyncViewModel
         if (!state.isReady) {
             return
         }
-        // With no prompt, the week is not changed. Only a pending silent acknowledgement still
-        // waits.
-        if (!state.showPrompt) {
+        // Only the first sync sets the week here. A prompt is left to the dialog, and a pending
+        // silent acknowledgement is only marked.
+        if (!state.needsSilentInitialSync) {
             if (state.needsSilentAck) {
                 owner.repository.delayUntil(state.termStartEpochDay)
             }

@@ -8,7 +8,7 @@ import app.schedule.store.Preferences
 internal suspend fun refreshDataCoroutine(owner: SettingsViewModel) {
     val preferences = owner.repository.preferences
     // All refresh writes share one DataStore edit, so they are saved together or not at all.
-    DataStoreProvider.getDataStore2(preferences.context).edit { settings ->
+    DataStoreProvider.getDataStore(preferences.context).edit { settings ->
         refreshData(preferences, settings)
     }
 }

@@ -1,7 +1,7 @@
 package app.schedule
 
-internal suspend fun scheduleDelayCoroutine(owner: ScheduleViewModel, delayOffset: Int) {
-    val scheduleState = owner.scheduleState.value
+internal suspend fun scheduleDelayCoroutine(owner: TermWeekSyncViewModel, delayOffset: Int) {
+    val scheduleState = owner.scheduleState.value as ScheduleUiState
     val nextState = clampState(delayOffset, scheduleState.maxWeek)
     owner.repository.setTermWeek(nextState)
 }

@@ -96,16 +96,16 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 				U2.j_2.e(bArrByteArray, "toByteArray(...)");
 				// The URL-safe alphabet without padding keeps '+', '/' and '=' out of the payload.
 				strEncodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(bArrByteArray);
-				String str2 = "CAMPUSHUB1:" + strEncodeToString;
+				String str2 = "RENTADOR1:" + strEncodeToString;
 				byte[] bytes2 = str2.getBytes(utf8);
 				U2.j_2.e(bytes2, "getBytes(...)");
-				// This counts UTF-8 bytes of the prefixed text: a 100-character payload gives 11 +
-				// 100 = 111 bytes.
+				// This counts UTF-8 bytes of the prefixed text: a 100-character payload gives 10 +
+				// 100 = 110 bytes.
 				int length = bytes2.length;
 				// Only payloads of at most 2400 bytes are rendered as a QR code
 				obj = new ShareResult(
 						str2,
-						"campushub://schedule/import?d=" + URLEncoder.encode(strEncodeToString, utf8.name()),
+						"rentador://schedule/import?d=" + URLEncoder.encode(strEncodeToString, utf8.name()),
 						length,
 						length <= 2400);
 			} catch (Throwable th4) {

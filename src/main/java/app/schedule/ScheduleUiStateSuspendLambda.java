@@ -60,7 +60,7 @@ public final class ScheduleUiStateSuspendLambda extends SuspendLambda implements
         int i = this.currentWeek;
         LocalDate localDate = this.termStartDate;
         LocalDate localDate2 = this.effectiveToday;
-        int iWeekNumber = CourseRepository.weekNumber(localDate, localDate2);
+        int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
         // Values below 1 are raised to 1 only for the bound calculation. computedWeek below still
         // gets the raw value.
         int iPositiveWeek = iWeekNumber < 1 ? 1 : iWeekNumber;
@@ -70,7 +70,7 @@ public final class ScheduleUiStateSuspendLambda extends SuspendLambda implements
         while (it.hasNext()) {
             Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
         }
-        Integer num = (Integer) CollectionUtils.lastOrNull((List) arrayList);
+        Integer num = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
         int iMax = Math.max(25, Math.max(iPositiveWeek, num != null ? num.intValue() : 0));
         if (iMax < 1) {
             iMax = 1;

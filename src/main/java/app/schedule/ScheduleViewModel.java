@@ -64,7 +64,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.currentFlow = Flows.stateIn(repository.displayMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "current");
         this.systemFlow = Flows.stateIn(repository.themeMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "system");
         Flows.stateIn(repository.showWeekends, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), bool);
-        ImportGuideSuspendLambda importGuideSuspendLambda = new ImportGuideSuspendLambda(3, null);
+        ShareStatusTask importGuideSuspendLambda = new ShareStatusTask(3, null);
         // Import guide state is paired with the course list. The all-false placeholder (isReady
         // false) holds until both have emitted.
         this.shareStatus = Flows.stateIn(new ZippedFlow(repository.importGuideState, courses, importGuideSuspendLambda), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new ImportGuideUiState(false, false, false));
@@ -81,5 +81,47 @@ public final class ScheduleViewModel extends ViewModel {
     public final void refresh() {
         // Runs in viewModelScope like the export.
         Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(this, null), 3);
+    }
+    // True while a long-running export (share bundle, timetable picture) works.
+    public final androidx.compose.runtime.MutableState<Boolean> progress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void parseSharePayload(String payload, Function1 onResult) {
+        exportShare(payload, onResult);
+    }
+
+    public final void setTermStartDate(LocalDate date) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.repository.setTermStart(date.toEpochDay(), (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void setReferenceDateOverride(LocalDate date) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadDayCoroutineKt.loadDayCoroutine(this, date, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void useSystemReferenceDate() {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RefreshDataCoroutineKt.refreshDataCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void setWeekDisplayMode(String mode) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SetWidgetModeCoroutineKt.setWidgetModeCoroutine(this, mode, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void setThemeMode(String mode) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SetThemeModeCoroutineKt.setThemeModeCoroutine(this, mode, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void clearAll(kotlin.jvm.functions.Function0 onDone) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ViewModelCoroutinesKt.clearAllCoroutine(this, onDone, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void completeImportGuide() {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.repository.completeImportGuide((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void buildShareExport(java.util.List courses, kotlin.jvm.functions.Function1 onResult) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadWithProgressCoroutineKt.loadWithProgressCoroutine(this, onResult, courses, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    public final void buildScheduleImage(java.util.List courses, int week, LocalDate termStart, boolean showAll, kotlin.jvm.functions.Function1 onResult) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadScheduleCoroutineKt.loadScheduleCoroutine(onResult, courses, week, termStart, showAll, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

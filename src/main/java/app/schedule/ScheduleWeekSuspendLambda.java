@@ -68,7 +68,7 @@ public final class ScheduleWeekSuspendLambda extends SuspendLambda implements Co
         boolean z = this.usesSystemReferenceDate;
         // The raw week is kept as computedWeek. Only the bound calculation below raises it to at
         // least 1.
-        int iWeekNumber = CourseRepository.weekNumber(localDate, localDate2);
+        int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
         int iPositiveWeek = iWeekNumber < 1 ? 1 : iWeekNumber;
         Intrinsics.checkNotNullParameter(courses, "courses");
         ArrayList arrayList = new ArrayList();
@@ -76,9 +76,8 @@ public final class ScheduleWeekSuspendLambda extends SuspendLambda implements Co
         while (it.hasNext()) {
             Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
         }
-        // This takes the last week listed by the last course that has weeks, not the largest week.
-        // With no weeks at all it falls back to 0.
-        Integer num = (Integer) CollectionUtils.lastOrNull((List) arrayList);
+        // This takes the largest week of any course. With no weeks at all it falls back to 0.
+        Integer num = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
         // maxWeek is never below 25. For example, computed week 3 and last week 18 give 25, while
         // computed week 30 gives 30.
         int iMax = Math.max(25, Math.max(iPositiveWeek, num != null ? num.intValue() : 0));

@@ -9,7 +9,7 @@ internal suspend fun setThemeModeCoroutine(owner: SettingsViewModel, theme: Stri
     val preferences = owner.repository.preferences
     // The check runs before the edit. Other strings are still passed on, with isKnown false.
     val isKnown = validateTheme(theme)
-    DataStoreProvider.getDataStore2(preferences.context).edit { settings ->
+    DataStoreProvider.getDataStore(preferences.context).edit { settings ->
         updateThemeMode(preferences, settings, isKnown, theme)
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun setWidgetModeCoroutine(owner: SettingsViewModel, mode: Stri
     val preferences = owner.repository.preferences
     // The check runs before the edit. Unknown modes are still passed on, with isKnown false.
     val isKnown = validateMode(mode)
-    DataStoreProvider.getDataStore2(preferences.context).edit { settings ->
+    DataStoreProvider.getDataStore(preferences.context).edit { settings ->
         updateMode(preferences, settings, isKnown, mode)
     }
 }

@@ -63,14 +63,14 @@ public final class TermWeekSyncSuspendLambda extends SuspendLambda implements Co
         Iterable courses = this.courses;
         Long l = this.syncedTermStartEpochDay;
         LocalDate localDate2 = this.effectiveToday;
-        int iWeekNumber = CourseRepository.weekNumber(localDate, localDate2);
+        int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
         Intrinsics.checkNotNullParameter(courses, "courses");
         ArrayList arrayList = new ArrayList();
         Iterator it = courses.iterator();
         while (it.hasNext()) {
             Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
         }
-        Integer num = (Integer) CollectionUtils.lastOrNull((List) arrayList);
+        Integer num = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
         // The raw week is used here without raising it to 1. Because of the floor of 25, the
         // result matches the other bound calculations.
         int iMax = Math.max(25, Math.max(iWeekNumber, num != null ? num.intValue() : 0));

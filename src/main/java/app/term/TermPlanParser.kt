@@ -3,6 +3,7 @@ package app.term
 import androidx.datastore.preferences.core.edit
 import app.schedule.course.CourseRepository
 import app.schedule.store.DataStoreProvider
+import app.schedule.store.set
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.regex.Pattern

@@ -125,7 +125,7 @@ public final class BarcodeAnalysisTask implements Runnable {
                     if (str != null && !StringUtils.isBlank(str)) {
                         // Set before posting, so later frames are dropped by the check above.
                         scanned.set(true);
-                        ((HostActivity) scanAnalyzer.activity).runOnUiThread(new CallbackRunnable((Callback) scanAnalyzer.onResult, 22, str));
+                        ((HostActivity) scanAnalyzer.activity).runOnUiThread(new CallbackRunnable((functions.Function1) scanAnalyzer.onResult, 22, str));
                     }
                 }
                 processedImage.close();

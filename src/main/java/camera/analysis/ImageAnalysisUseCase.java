@@ -50,7 +50,7 @@ import futures.FutureChain;
  * Feeds camera frames to an ImageAnalyzer, adding a second reader when frames must be rotated or
  * converted to another format.
  */
-public final class ImageAnalysisUseCase extends CameraUseCase {
+public class ImageAnalysisUseCase extends CameraUseCase {
     public static final DefaultImageAnalysisConfig DEFAULT_CONFIG = new DefaultImageAnalysisConfig();
 
     public final ImageAnalyzer analyzer;

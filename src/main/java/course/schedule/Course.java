@@ -51,6 +51,26 @@ public final class Course {
         this(0L, name, teacher, location, dayOfWeek, startSection, endSection, weeks, weekDescription, source);
     }
 
+    public final long getId() {
+        return this.courseId;
+    }
+
+    public final String getCourseName() {
+        return this.name;
+    }
+
+    public final int getDayOfWeek() {
+        return this.dayOfWeek;
+    }
+
+    public final int getStartSection() {
+        return this.startSection;
+    }
+
+    public final int getEndSection() {
+        return this.endSection;
+    }
+
     // Copies the course without its id and marks it as coming from a share.
     public static Course copyForSharing(Course course) {
         String name = course.name;

@@ -10,7 +10,6 @@ import D0.Modifier;
 import D0.ModifierCompanion;
 import D0.ModifierFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import a0.ColumnLayout;
 import a0.Arrangement;
@@ -145,7 +144,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                     // The state must hold a String. Any other value fails this cast.
                     final String text2 = (String) mutableState.getValue();
                     Intrinsics.e(text2, "access$TermDateSettingsPage$lambda$85(...)");
-                    final FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    final D0.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     composer2.Q(1803432000);
                     boolean stateChanged = composer2.f(mutableState);
                     Object setterValue = composer2.G();

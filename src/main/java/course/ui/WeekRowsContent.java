@@ -2,7 +2,6 @@ package course.ui;
 
 import A.K0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.schedule.ui.CoursePlacement;
 import app.schedule.ui.FixedWeightSpec;
@@ -71,10 +70,10 @@ public final class WeekRowsContent implements T2.f_2 {
          A.m_2 shape = K0.J_2.a;
          // WeekPagerContent passes true only for the day whose day of week matches today.
          if (this.showDivider) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            D0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             $composer.Q(886977664);
             $composer.Q(-1835669555);
-            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.getTypography());
+            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
             $composer.p(false);
             long todayTint = palette.getTodayColumnTint();
             $composer.p(false);
@@ -83,7 +82,7 @@ public final class WeekRowsContent implements T2.f_2 {
          // Closes the Q opened before the showDivider check, whether or not the tint was drawn.
          $composer.p(false);
 
-         FillElement columnModifier = androidx.compose.foundation.layout.c_2.c;
+         D0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c;
          a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, D0.b_2.W, $composer, 0);
          int compositeKeyHash = $composer.P;
          f0_2 localMap = $composer.m();
@@ -135,7 +134,7 @@ public final class WeekRowsContent implements T2.f_2 {
                   ScheduleDefaultsKt.getDividerThickness());
             $composer.Q(-784864488);
             $composer.Q(-1835669555);
-            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.getTypography());
+            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
             $composer.p(false);
             long pageBackground = palette.getPageBackground();
             $composer.p(false);

@@ -2,7 +2,6 @@ package os.compat;
 
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;

@@ -29,7 +29,6 @@ import imaging.ImageReaderWrapper;
 import matching.MatchResultHolder;
 import packing.RangePacker;
 import quirks.DeviceQuirks;
-import ranges.MatchRange;
 import runtime.ComposeErrors;
 import sections.SectionTable;
 import sequences.DelimitedSequence;
@@ -235,7 +234,7 @@ public abstract class CameraUtils {
             ArrayList<String> rawSegments = new ArrayList<>(CollectionUtils.sizeOrDefault(ranges, 10));
             DelimiterRangeIterator rangeIterator = (DelimiterRangeIterator) ranges.iterator();
             while (rangeIterator.hasNext()) {
-                rawSegments.add(StringUtils.substringIn(termText, (MatchRange) rangeIterator.next()));
+                rawSegments.add(StringUtils.substringIn(termText, rangeIterator.next()));
             }
             ArrayList<String> segments = new ArrayList<>();
             for (String rawSegment : rawSegments) {
@@ -332,7 +331,7 @@ public abstract class CameraUtils {
                         resolvedCode,
                         resolvedTeacher,
                         subject,
-                        info.location,
+                        info.dayOfWeek,
                         startSlot,
                         endSlot,
                         weeks,

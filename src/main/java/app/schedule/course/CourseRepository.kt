@@ -1,35 +1,66 @@
 package app.schedule.course
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.schedule.mapper.toEntity
-import app.schedule.store.CourseDao
+import app.schedule.store.CourseStore
+import app.schedule.store.DataStoreProvider
+import app.schedule.store.PreferenceFlow
 import app.schedule.store.Preferences
+import app.schedule.store.set
 import course.schedule.Course
+import course.schedule.SectionTime as TimeSlot
+import course.schedule.SectionTimes
+import flow.FlowSource
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
+/**
+ * The one source every screen reads and writes: the course table through the DAO, the settings
+ * through the preferences DataStore.
+ */
 class CourseRepository(
-    val courseDao: CourseDao,
-    val preferences: Preferences
+    @JvmField val courseDao: CourseStore,
+    @JvmField val preferences: Preferences
 ) {
-    val courses: Flow<List<Course>> = courseDao.getCourses()
+    @JvmField
+    val courses: FlowSource = object : FlowSource {
+        private val rows = courseDao.getCourses()
 
-    val currentWeek: Flow<Int> = preferences.currentWeekFlow
-    val termStart: Flow<Long> = preferences.termStartFlow
-    val totalWeeks: Flow<Int> = preferences.totalWeeksFlow
-    val timeSlots: Flow<List<TimeSlot>> = preferences.timeSlotsFlow
-    val firstDayOfWeek: Flow<Int> = preferences.firstDayOfWeekFlow
-    val showWeekends: Flow<Boolean> = preferences.showWeekendsFlow
-    val isDarkTheme: Flow<Boolean> = preferences.isDarkThemeFlow
-    val useDynamicColor: Flow<Boolean> = preferences.useDynamicColorFlow
-    val reminderMinutes: Flow<Int> = preferences.reminderMinutesFlow
+        override suspend fun collect(collector: FlowCollector<Any?>) = rows.collect(collector)
+    }
+
+    @JvmField val termStartDate: PreferenceFlow = preferences.termStartFlow
+    @JvmField val effectiveToday: PreferenceFlow = preferences.referenceDateFlow
+    // Variant 7: true while no reference date is stored.
+    @JvmField val usesSystemReferenceDate: PreferenceFlow = preferences.darkThemeFlow
+    @JvmField val currentWeek: PreferenceFlow = preferences.currentWeekFlow
+    @JvmField val syncedTermStartEpochDay: PreferenceFlow = preferences.termWeekSyncFlow
+    @JvmField val displayMode: PreferenceFlow = preferences.weekDisplayFlow
+    @JvmField val themeMode: PreferenceFlow = preferences.themeModeFlow
+    @JvmField val importGuideState: PreferenceFlow = preferences.importGuideFlow
+
+    // No setting stores these; they hold what the screens always show.
+    val termStart: Flow<Long> = termStartDate.map { (it as LocalDate).toEpochDay() }
+    val totalWeeks: Flow<Int> = flowOf(25)
+    @Suppress("UNCHECKED_CAST")
+    val timeSlots: Flow<List<TimeSlot>> = flowOf(SectionTimes.sectionTimes as List<TimeSlot>)
+    val firstDayOfWeek: Flow<Int> = flowOf(1)
+    @JvmField val showWeekends: Flow<Boolean> = flowOf(true)
+    val isDarkTheme: Flow<Boolean> = themeMode.map { it == "dark" }
+    val useDynamicColor: Flow<Boolean> = flowOf(false)
+    val reminderMinutes: Flow<Int> = flowOf(0)
 
     /**
      * Any exception from mapping or the DAO is returned as a failed Result instead of being thrown
      * to the caller.
      */
     suspend fun insertCourses(courses: List<Course>): Result<Unit> = runCatching {
-        courseDao.insertAll(courses.map { Course.copyOf(it).toEntity() })
+        courseDao.insertAll(courses.map { Course.copyForSharing(it).toEntity() })
     }
 
     /**
@@ -45,9 +76,34 @@ class CourseRepository(
         }
     }
 
-    suspend fun setCurrentWeek(week: Int) = preferences.setCurrentWeek(week)
+    suspend fun insert(course: Course): Long = courseDao.insert(course.toEntity())
 
-    suspend fun setTermStart(epochDay: Long) = preferences.updateTermStart(epochDay)
+    suspend fun deleteById(id: Long) = courseDao.deleteById(id)
+
+    suspend fun clearAll() = courseDao.deleteAll()
+
+    suspend fun setTermWeek(week: Int) = edit { it[preferences.currentWeek] = week }
+
+    suspend fun setCurrentWeek(week: Int) = setTermWeek(week)
+
+    suspend fun setTermStart(epochDay: Long) = edit { it[preferences.termStartEpochDay] = epochDay }
+
+    // Marks the term starting on epochDay as synced, so its week is not offered again.
+    suspend fun delayUntil(epochDay: Long) = edit { it[preferences.termWeekSyncEpochDay] = epochDay }
+
+    suspend fun setReferenceDate(day: LocalDate) = edit { preferences.setReferenceDate(it, day) }
+
+    suspend fun clearReferenceDate() = edit { preferences.refreshData(it) }
+
+    suspend fun setWeekDisplayMode(mode: String) = edit { preferences.setWeekDisplayMode(it, mode == "current" || mode == "all", mode) }
+
+    suspend fun setThemeMode(mode: String) = edit { preferences.setThemeMode(it, mode == "system" || mode == "light" || mode == "dark", mode) }
+
+    suspend fun completeImportGuide() = edit { it[preferences.importGuideCompleted] = true }
+
+    private suspend fun edit(block: (MutablePreferences) -> Unit) {
+        DataStoreProvider.getDataStore(preferences.context).edit { block(it) }
+    }
 
     companion object {
         // Week 1 starts on the term start day; dates before the term give 0.

@@ -13,7 +13,7 @@ import ui.schedule.theme.ScheduleTheme;
 
 /**
  * id 0 shows ScheduleCodec.screen with remembered callbacks. Any other id wraps id 0 in
- * ScheduleThemeContent, coloured from the repository's courseColors.
+ * ScheduleThemeContent, coloured from the repository's themeMode.
  */
 public final class ScreenContent implements T2.e_2 {
    public final int id;
@@ -74,9 +74,9 @@ public final class ScreenContent implements T2.e_2 {
                composer.L();
             } else {
                RentadorScheduleApp app = this.app;
-               // Theme colours come from the courseColors string. The inner content is a
+               // Theme colours come from the themeMode string. The inner content is a
                // ScreenContent with id 0 for the same app and activity.
-               ScheduleTheme.ScheduleThemeContent(y.c_2.W((String)T0.c_2.x(app.getRepository().courseColors, composer).getValue(), composer),
+               ScheduleTheme.ScheduleThemeContent(y.c_2.W((String)T0.c_2.x(app.getRepository().themeMode, composer).getValue(), composer),
                      z0.f_2.b(1152930880, new ScreenContent(app, this.activity, 0), composer), composer, 48);
             }
 

@@ -2,20 +2,24 @@ package app.schedule.store;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import java.time.LocalDate;
+
 /**
  * Every flow below gets its store from DataStoreProvider.getDataStore, which returns the same
  * instance after the first call, so all settings read one store.
  */
 public final class Preferences {
     public final Context context;
-    public final Y1.d_2 termStartEpochDay;
-    public final Y1.d_2 currentWeek;
-    public final Y1.d_2 termWeekSyncEpochDay;
-    public final Y1.d_2 weekDisplayMode;
-    public final Y1.d_2 importGuideCompleted;
-    public final Y1.d_2 themeMode;
-    public final Y1.d_2 darkTheme;
-    public final Y1.d_2 referenceDateEpochDay;
+    public final Y1.d_2<Long> termStartEpochDay;
+    public final Y1.d_2<Integer> currentWeek;
+    public final Y1.d_2<Long> termWeekSyncEpochDay;
+    public final Y1.d_2<String> weekDisplayMode;
+    public final Y1.d_2<Boolean> importGuideCompleted;
+    public final Y1.d_2<String> themeMode;
+    public final Y1.d_2<Boolean> darkTheme;
+    public final Y1.d_2<Long> referenceDateEpochDay;
     public final PreferenceFlow termStartFlow;
     public final PreferenceFlow currentWeekFlow;
     public final PreferenceFlow termWeekSyncFlow;
@@ -40,9 +44,9 @@ public final class Preferences {
         this.darkTheme = new Y1.d_2("dark_theme");
         this.referenceDateEpochDay = new Y1.d_2("reference_date_epoch_day");
         h3.f_2 termStartData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
-        // The third argument differs per flow: 1 to 7 follow field order, and referenceDateFlow
-        // takes 0.
-        this.termStartFlow = new PreferenceFlow(termStartData, this, 1);
+        // The third argument is the SettingsFlow variant: termStartFlow takes 0, referenceDateFlow
+        // 1, and 2 to 7 follow field order.
+        this.termStartFlow = new PreferenceFlow(termStartData, this, 0);
         h3.f_2 currentWeekData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
         this.currentWeekFlow = new PreferenceFlow(currentWeekData, this, 2);
         h3.f_2 termWeekSyncData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
@@ -59,6 +63,28 @@ public final class Preferences {
         this.darkThemeFlow = new PreferenceFlow(darkThemeData, this, 7);
         ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
         h3.f_2 referenceDateData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
-        this.referenceDateFlow = new PreferenceFlow(referenceDateData, this, 0);
+        this.referenceDateFlow = new PreferenceFlow(referenceDateData, this, 1);
+    }
+    // Stores day as the reference ("today") date.
+    public final void setReferenceDate(MutablePreferences settings, LocalDate day) {
+        settings.set(this.referenceDateEpochDay.key, Long.valueOf(day.toEpochDay()));
+    }
+
+    // Drops the reference date, so today follows the system date again.
+    public final void refreshData(MutablePreferences settings) {
+        settings.remove(this.referenceDateEpochDay.key);
+    }
+
+    // Only a known mode (isKnown) is stored; any other string leaves the setting as it was.
+    public final void setThemeMode(MutablePreferences settings, boolean isKnown, String theme) {
+        if (isKnown) {
+            settings.set(this.themeMode.key, theme);
+        }
+    }
+
+    public final void setWeekDisplayMode(MutablePreferences settings, boolean isKnown, String mode) {
+        if (isKnown) {
+            settings.set(this.weekDisplayMode.key, mode);
+        }
     }
 }

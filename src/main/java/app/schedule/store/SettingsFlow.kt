@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SettingsFlow(
     @JvmField val downstream: FlowCollector<Any?>,
-    @JvmField val settings: SettingsRepository,
+    @JvmField val settings: app.schedule.store.Preferences,
     @JvmField val variant: Int
 ) : FlowCollector<Preferences> {
 
@@ -57,7 +57,7 @@ class SettingsFlow(
             }
             6 -> {
                 // Fall back to the older boolean dark-mode setting when no theme mode is stored.
-                val themeMode = value[settings.themeMode] ?: when (value[settings.darkMode]) {
+                val themeMode = value[settings.themeMode] ?: when (value[settings.darkTheme]) {
                     true -> "dark"
                     false -> "light"
                     null -> "system"

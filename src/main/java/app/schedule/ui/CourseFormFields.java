@@ -2,7 +2,6 @@ package app.schedule.ui;
 
 import A.K0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import o0.G1_2;
 
@@ -70,7 +69,7 @@ public final class CourseFormFields implements T2.e_2 {
         // The value is cast to String, so the state must hold a String. Any other type throws
         // ClassCastException here.
         String name = (String) nameState.getValue();
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        D0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         composer.Q(1951884919);
         // The setter is rebuilt only when the state object itself changes or the slot is still
         // empty. Typing into the field updates the value, not the state object, so the same setter

@@ -4,7 +4,6 @@ import A.K0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.scan.ActionCallback;
 
@@ -108,7 +107,7 @@ public final class ScheduleContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    D0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     D0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillWidth, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, D0.b_2.W, composer, 0);
                     int keyHash = composer.P;
@@ -278,7 +277,7 @@ public final class ScheduleContent implements Function3 {
                     }
                     b1.h_2 setModifier = b1.i_2.c;
                     r0.d_2.R(setModifier, materialized, composer);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    D0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     a0.V_2 rowPolicy = a0.U_2.a(a0.k_2.f, D0.b_2.U, composer, 54);
                     int rowKeyHash = composer.P;
                     r0.f0_2 rowLocals = composer.m();

@@ -9,7 +9,6 @@ import scanner.QrScannerScreen;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import o0.J2_2;
 
@@ -36,7 +35,7 @@ public final class ScheduleScreenContent implements T2.e_2 {
                 if ((i & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    D0.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     // The same FillElement modifier is used for the scrolling column and again for
                     // the image inside it.
                     D0.q_2 scrollModifier = T0.c_2.T(modifier, T0.c_2.O(composer));

@@ -2,7 +2,6 @@ package app.schedule.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.rentador.schedule.QrScanActivity;
 import com.rentador.schedule.RentadorScheduleApp;
@@ -180,7 +179,7 @@ public final class ScreenLambda implements T2.e_2 {
                     // written back through StateValueSetter with kind 7.
                     r0.V_2 input = (r0.V_2) this.extra;
                     String text = (String) input.getValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    D0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     $composer.Q(1292830421);
                     boolean inputChanged = $composer.f(input);
                     Object remembered = $composer.G();
@@ -265,10 +264,10 @@ public final class ScreenLambda implements T2.e_2 {
                 if ((((Number) it).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // The theme mode is resolved from the repository's themeSetting on every
+                    // The theme mode is resolved from the repository's themeMode on every
                     // recomposition. value must be the RentadorScheduleApp and extra the
                     // QrScanActivity.
-                    ScheduleTheme.ScheduleThemeContent(BitmapShare.resolveThemeMode((String) T0.c_2.x(((RentadorScheduleApp) this.value).getRepository().themeSetting, $composer).getValue(), $composer), z0.f_2.b(1466869110, new ScheduleScreenContent(2, (QrScanActivity) this.extra), $composer), $composer, 48);
+                    ScheduleTheme.ScheduleThemeContent(BitmapShare.resolveThemeMode((String) T0.c_2.x(((RentadorScheduleApp) this.value).getRepository().themeMode, $composer).getValue(), $composer), z0.f_2.b(1466869110, new ScheduleScreenContent(2, (QrScanActivity) this.extra), $composer), $composer, 48);
                 }
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class SettingsLambda implements T2.f_2 {
                     // emitted, with the palette read between them.
                     $composer.Q(-1936540968);
                     $composer.Q(-1835669555);
-                    SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.localPalette);
+                    SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
                     $composer.p(false);
                     long color = palette.errorColor;
                     $composer.p(false);

@@ -2,7 +2,6 @@ package app.schedule.ui;
 
 import A.K0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import o0.J2_2;
 import o0.v2_2;
@@ -74,7 +73,7 @@ public final class ShareHintContent implements T2.e_2 {
                     composer.L();
                 } else {
                     D0.n_2 modifierCompanion = D0.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    D0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     a0.w_2 measurePolicy = a0.u_2.a(a0.k_2.c, D0.b_2.W, composer, 0);
                     int compositeKeyHash = composer.P;
                     r0.f0_2 localMap = composer.m();

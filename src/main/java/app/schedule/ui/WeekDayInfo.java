@@ -22,6 +22,14 @@ public final class WeekDayInfo {
         this.isToday = isToday;
     }
 
+    public final boolean isToday() {
+        return this.isToday;
+    }
+
+    public final int getDayOfWeek() {
+        return this.dayOfWeek;
+    }
+
     /**
      * Equality covers all four fields. The same date with a different isToday flag is a different
      * value.

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.schedule.ui.QrScanScreen
 
-class QrScanActivity : ComponentActivity() {
+class QrScanActivity : b.n_2() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val app = application as RentadorScheduleApp

@@ -12,4 +12,5 @@ class RentadorScheduleApp : Application() {
    * Lazy, so the database and preferences are created on first container access.
    */
   val container: CourseRepository by lazy { CourseRepository(database, preferences) }
+  val repository: CourseRepository get() = container
 }

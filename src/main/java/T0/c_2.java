@@ -1,0 +1,21 @@
+package T0;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8-merged class: the base class of the task executors (it has no abstract member) and statics
+ * from several files. O and T are androidx.compose.foundation.ScrollKt.
+ */
+public abstract class c_2 {
+    /** rememberScrollState(0) */
+    public static W.I0_2 O(Composer composer) {
+        return new W.I0_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static D0.q_2 T(Modifier modifier, W.I0_2 state) {
+        return D0.q_2.wrap(ScrollKt.verticalScroll(D0.q_2.unwrap(modifier), state.real, true, null, false));
+    }
+}

@@ -1,0 +1,41 @@
+package W2;
+
+import java.util.List;
+
+/** R8-merged statics. Kotlin stdlib members: ComparisonsKt.compareValues (o), LazyKt.lazy (G), CollectionsKt.listOf (H), buildList's build (l). */
+public final class a_2 {
+    // kotlin.comparisons.ComparisonsKt.compareValues
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // kotlin.LazyKt.lazy(initializer)
+    public static H2.m_2 G(kotlin.jvm.functions.Function0 initializer) {
+        return new H2.m_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    // kotlin.collections.CollectionsKt.listOf(element)
+    public static List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // buildList: the builder's build()
+    public static J2.b_2 l(J2.b_2 builder) {
+        return builder.build();
+    }
+
+    // material-icons-core Icons.AutoMirrored.Filled.ArrowBack (the real vector)
+    public static Q0.e_2 x() {
+        return new Q0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    // material-icons-core Icons.Filled.Add's cached vector (AddKt._add); built by its user
+    public static Q0.e_2 d;
+
+    // navigation-common NavOptionsBuilderKt.navOptions(optionsBuilder): the builder filled, then built
+    public static g2.E_2 I(kotlin.jvm.functions.Function1 optionsBuilder) {
+        g2.F_2 builder = new g2.F_2();
+        optionsBuilder.invoke(builder);
+        return new g2.E_2(builder);
+    }
+}

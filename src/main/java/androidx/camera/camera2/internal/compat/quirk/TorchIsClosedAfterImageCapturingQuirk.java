@@ -1,0 +1,8 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+/**
+ * camera2 TorchIsClosedAfterImageCapturingQuirk under the package the files import; camera2 1.6.1 has it as
+ * androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk, which u.a_2 looks up.
+ */
+public final class TorchIsClosedAfterImageCapturingQuirk implements androidx.camera.core.impl.Quirk {
+}

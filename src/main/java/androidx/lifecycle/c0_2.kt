@@ -1,0 +1,4 @@
+package androidx.lifecycle
+
+/** androidx.lifecycle.ViewModelProvider.Factory. */
+typealias c0_2 = ViewModelProvider.Factory

@@ -1,0 +1,4 @@
+package app.compose.runtime
+
+// androidx.compose.runtime.ComposeNodeLifecycleCallback (onReuse / onDeactivate / onRelease of a node).
+typealias ComposeNodeLifecycleCallback = androidx.compose.runtime.ComposeNodeLifecycleCallback

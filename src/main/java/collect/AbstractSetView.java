@@ -1,0 +1,5 @@
+package collect;
+
+// kotlin.collections.AbstractSet.
+public abstract class AbstractSetView extends kotlin.collections.AbstractSet {
+}

@@ -1,0 +1,4 @@
+package lazylist
+
+// androidx.compose.foundation.lazy.LazyListState.
+typealias LazyListState = androidx.compose.foundation.lazy.LazyListState

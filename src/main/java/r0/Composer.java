@@ -1,0 +1,5 @@
+package r0;
+
+/** androidx.compose.runtime.ComposerImpl, another name of the composer wrapper r0.p_2. */
+public abstract class Composer extends runtime.ComposerImpl {
+}

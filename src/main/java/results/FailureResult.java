@@ -1,0 +1,5 @@
+package results;
+
+/** kotlin.Result.Failure (= H2.j_2, which implements it; the files only test instanceof). */
+public interface FailureResult {
+}

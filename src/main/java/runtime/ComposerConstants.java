@@ -1,0 +1,6 @@
+package runtime;
+
+/** androidx.compose.runtime.Composer.Companion: EMPTY = Composer.Empty. */
+public final class ComposerConstants {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+}

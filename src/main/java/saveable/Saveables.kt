@@ -1,0 +1,15 @@
+package saveable
+
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+
+// androidx.compose.runtime.saveable.SaveableStateRegistry.
+typealias SaveableStateRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry
+
+// androidx.compose.runtime.saveable.SaveableStateHolder.
+typealias SaveableStateHolder = androidx.compose.runtime.saveable.SaveableStateHolder
+
+// androidx.compose.runtime.saveable.LocalSaveableStateRegistry.
+object RegistryLocals {
+    @JvmField
+    val LOCAL_REGISTRY = LocalSaveableStateRegistry
+}

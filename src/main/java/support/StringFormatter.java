@@ -1,0 +1,10 @@
+package support;
+
+import androidx.compose.runtime.Composer;
+
+/** R8 outline of Updater.set(compositeKeyHash) (= A.StringFormatter.q). */
+public final class StringFormatter {
+    public static void applyKeyHash(int hash, Composer composer, int keyHash, Object setter) {
+        A.StringFormatter.q(hash, composer, keyHash, setter);
+    }
+}

@@ -1,0 +1,7 @@
+package timetable;
+
+/**
+ * One row of the timetable picture: a Section or the SeparatorItem between section groups.
+ */
+public interface TimetableEntry {
+}

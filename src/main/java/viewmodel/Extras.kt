@@ -1,0 +1,4 @@
+package viewmodel
+
+/** lifecycle-viewmodel CreationExtras. */
+typealias Extras = androidx.lifecycle.viewmodel.CreationExtras

@@ -1,0 +1,49 @@
+package y;
+
+import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * R8-merged statics from unrelated classes (first member in the Data layer: Room
+ * CursorUtil.getColumnIndexOrThrow L, added there). QR scan members: I() = CameraX
+ * CameraXExecutors.directExecutor(), H(bitmap) = the QR text in a picked image.
+ */
+public final class c_2 {
+   // Room CursorUtil.getColumnIndexOrThrow: the index of a column the query must have.
+   public static int L(android.database.Cursor cursor, String name) {
+      return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+   }
+
+   public static C.a_2 I() {
+      return camera.analysis.c_2.I();
+   }
+
+   /**
+    * Reads the picked image's pixels as luminance and decodes a QR code from them. Returns null
+    * when the image holds none; other decode errors are thrown to the caller, which turns them
+    * into "no code" as well.
+    */
+   public static String H(Bitmap bitmap) throws Exception {
+      int width = bitmap.getWidth();
+      int height = bitmap.getHeight();
+      int[] pixels = new int[width * height];
+      bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+      Map hints = new EnumMap(DecodeHintType.class);
+      // A photo of a screen or print is harder to read than a camera frame: look harder.
+      hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+      try {
+         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints).getText();
+      } catch (NotFoundException e) {
+         return null;
+      }
+   }
+}
