@@ -27,6 +27,11 @@ public final class K0_2 {
       return builder.toString();
    }
 
+   // Updater.set(compositeKeyHash, SetCompositeKeyHash) (= A.StringFormatter.q).
+   public static void q(int hash, androidx.compose.runtime.Composer composer, int keyHash, Object setter) {
+      StringFormatter.q(hash, composer, keyHash, setter);
+   }
+
    public static StringBuilder m(String prefix, int value, String suffix) {
       StringBuilder builder = new StringBuilder(prefix);
       builder.append(value);

@@ -18,4 +18,17 @@ public abstract class c_2 {
     public static D0.q_2 T(Modifier modifier, W.I0_2 state) {
         return D0.q_2.wrap(ScrollKt.verticalScroll(D0.q_2.unwrap(modifier), state.real, true, null, false));
     }
+
+    /**
+     * lifecycle-runtime-compose collectAsStateWithLifecycle(flow, initialValue = "system"): the theme
+     * mode (R8 folded the initial value in); owner, minActiveState and context at their defaults.
+     */
+    public static androidx.compose.runtime.State x(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, "system", (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 48, 28);
+    }
+
+    /** navigation-common NavGraph.findStartDestination (the graph's start, followed down nested graphs) */
+    public static g2.v_2 B(g2.y_2 graph) {
+        return new g2.v_2(androidx.navigation.NavGraph.findStartDestination((androidx.navigation.NavGraph) graph.a));
+    }
 }

@@ -3,7 +3,7 @@ package channel
 import androidx.compose.ui.platform.ClipboardManager
 
 /** androidx.compose.ui.platform.AndroidClipboardManager: the real clipboard manager does the work. */
-class ClipboardService(@JvmField val real: ClipboardManager) : ClipboardHost, ClipboardManager by real {
+class ClipboardService(@JvmField val real: ClipboardManager) : locals.Clipboard, ClipboardManager by real {
     /** setText(annotatedString) */
     fun a(text: k1.ClipData2) {
         real.setText(text.real)

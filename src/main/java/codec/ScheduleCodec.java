@@ -23,8 +23,8 @@ import java.util.zip.GZIPInputStream;
  * "rentador://schedule/import?d=<payload>" → GZIP bytes → JSON {"v":1,"c":[[...]]} → courses.
  */
 public final class ScheduleCodec {
-    public static final String PREFIX = "RENTADOR1:";
-    public static final String LINK = "rentador://schedule";
+    private static final String PREFIX = "RENTADOR1:";
+    private static final String LINK = "rentador://schedule";
 
     /**
      * The Base64 payload of a share text or link, or null when the text is neither.

@@ -4,7 +4,6 @@ package coroutinecore
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.unboxState
 
 // kotlinx.coroutines.CompletedExceptionally.
 typealias CompletedExceptionally = kotlinx.coroutines.CompletedExceptionally
@@ -14,8 +13,11 @@ object CoroutineHelpers {
     @JvmField
     val COMPLETING_WAITING_CHILDREN: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 
+    // JobSupportKt.unboxState, reached by reflection (Kotlin cannot resolve it from here).
+    private val unboxStateMethod = Class.forName("kotlinx.coroutines.JobSupportKt").getMethod("unboxState", Any::class.java)
+
     @JvmStatic
-    fun unboxState(state: Any?): Any? = state.unboxState()
+    fun unboxState(state: Any?): Any? = unboxStateMethod.invoke(null, state)
 
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)

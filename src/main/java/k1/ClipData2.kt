@@ -3,7 +3,7 @@ package k1
 import androidx.compose.ui.text.AnnotatedString
 
 /** androidx.compose.ui.text.AnnotatedString (the real string is real). */
-class ClipData2(@JvmField val real: AnnotatedString) {
+open class ClipData2(@JvmField val real: AnnotatedString) {
     /** AnnotatedString(text, spanStyles, paragraphStyles) with its defaults: bit 2 no span styles, bit 4 no paragraph styles. */
     @Suppress("UNUSED_PARAMETER")
     constructor(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, defaults: Int) :

@@ -15,7 +15,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** material3 OutlinedTextField (String overload), with its defaults; o0.OutlineStyle is another name. */
+/**
+ * material3 OutlinedTextField (String overload), with its defaults; o0.OutlineStyle is another name.
+ * keyboardOptions comes as the project's g0.Q_2 (null: KeyboardOptions.Default).
+ */
 @Composable
 @JvmName("a")
 fun materialOutlinedTextField(
@@ -34,7 +37,7 @@ fun materialOutlinedTextField(
     supportingText: (@Composable () -> Any?)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardOptions: g0.Q_2? = null,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
@@ -52,7 +55,7 @@ fun materialOutlinedTextField(
         prefix?.let { slot -> @Composable { slot() } },
         suffix?.let { slot -> @Composable { slot() } },
         supportingText?.let { slot -> @Composable { slot() } },
-        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        isError, visualTransformation, keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions, singleLine, maxLines, minLines,
         interactionSource, shape, colors,
     )
 }

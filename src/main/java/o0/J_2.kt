@@ -8,4 +8,6 @@ import androidx.compose.material3.ColorScheme
  */
 open class J_2(@JvmField val b: ColorScheme) {
     @JvmField val a: Long = b.primary.value.toLong()
+    // The error colour (packed long), read by the course detail card's delete button.
+    @JvmField val p: Long = b.error.value.toLong()
 }

@@ -18,7 +18,7 @@ public final class CallbackSlot {
         this.callback = real == null ? null : new Function1() {
             @Override
             public Object invoke(Object argument) {
-                return real.invoke(argument instanceof StyledText ? ((StyledText) argument).string : argument);
+                return real.invoke(argument instanceof StyledText ? ((StyledText) argument).real : argument);
             }
         };
     }

@@ -124,8 +124,8 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public final void endGroup() {
-        p(false);
+    public final void endGroup(boolean isNode) {
+        p(isNode);
     }
 
     @Override

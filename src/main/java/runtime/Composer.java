@@ -32,7 +32,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void end(boolean isNode);
 
-    public abstract void endGroup();
+    public abstract void endGroup(boolean isNode);
 
     // startRestartGroup
     public abstract r0.p_2 S(int key);
@@ -73,6 +73,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract Object k(Object local);
 
     public abstract Object consume(r0.N0_2 local);
+
+    // Redeclared here so that Kotlin callers reach it without the runtime's opt-in marker.
+    @Override
+    public abstract <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
 
     // currentCompositionLocalMap
     public abstract PersistentLocalMap m();

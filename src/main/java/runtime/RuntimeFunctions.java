@@ -33,8 +33,9 @@ public final class RuntimeFunctions {
         return new r0.M0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static State collectAsState(Object stateFlow, Composer composer) {
-        return new r0.M0_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    // The state collectAsState hands back is produceState's MutableState.
+    public static MutableState collectAsState(Object stateFlow, Composer composer) {
+        return new MutableState((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {

@@ -1,17 +1,8 @@
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-/** androidx.compose.runtime.ScopeUpdateScope under its real-named field: block is the restart block. */
-public class ScopeUpdate extends r0.j0_2 {
-    public Function2 block;
-
+/** androidx.compose.runtime.ScopeUpdateScope, what endRestartGroup hands back (= r0.j0_2). */
+public class ScopeUpdate extends RecomposeScopeImpl {
     public ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
-    }
-
-    @Override
-    protected Function2 block() {
-        return this.block != null ? this.block : this.d;
     }
 }

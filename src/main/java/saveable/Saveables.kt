@@ -13,3 +13,9 @@ object RegistryLocals {
     @JvmField
     val LOCAL_REGISTRY = LocalSaveableStateRegistry
 }
+
+// androidx.compose.runtime.saveable.autoSaver(): DEFAULT is rememberSaveable's default saver.
+object AutoSavers {
+    @JvmField
+    val DEFAULT: androidx.compose.runtime.saveable.Saver<Any?, Any> = androidx.compose.runtime.saveable.autoSaver()
+}

@@ -1,19 +1,14 @@
 package text
 
 import androidx.compose.ui.text.AnnotatedString
+import k1.ClipData2
 
-// androidx.compose.ui.text.AnnotatedString (final in ui-text, so held here: string is the real one);
-// a = its text. The (text, spanStyles, mask) constructor is the compiled default-argument form.
-class StyledText(@JvmField val string: AnnotatedString) : CharSequence by string {
+// androidx.compose.ui.text.AnnotatedString under its translation-copy name (= k1.ClipData2, which holds
+// the real string); a = its text. It is a CharSequence as the real string is (TranslationRequestValue).
+class StyledText(string: AnnotatedString) : ClipData2(string), CharSequence by string {
     @JvmField
     val a: String = string.text
 
     constructor(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, mask: Int) :
-        this(if (mask and 2 != 0 || spanStyles == null) AnnotatedString(text) else AnnotatedString(text, spanStyles))
-
-    override fun equals(other: Any?): Boolean = other is StyledText && other.string == string
-
-    override fun hashCode(): Int = string.hashCode()
-
-    override fun toString(): String = string.toString()
+        this(ClipData2(text, spanStyles, mask).real)
 }

@@ -23,8 +23,28 @@ public final class c_2 {
       return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
    }
 
+   /**
+    * The app's theme mode resolved to a dark flag: "dark" and "light" are fixed, anything else
+    * ("system", the default) follows the system setting. Also reached as
+    * BitmapShare.resolveThemeMode and settings.ThemeSettings.resolve.
+    */
+   public static boolean W(String themeMode, androidx.compose.runtime.Composer composer) {
+      if ("dark".equals(themeMode)) {
+         return true;
+      }
+      if ("light".equals(themeMode)) {
+         return false;
+      }
+      return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(r0.p_2.unwrap(composer), 0);
+   }
+
    public static C.a_2 I() {
       return camera.analysis.c_2.I();
+   }
+
+   // Compose TextRange(start, end) in its packed form (packing.RangePacker).
+   public static long r(int start, int end) {
+      return packing.RangePacker.pack(start, end);
    }
 
    /**

@@ -56,14 +56,14 @@ public final class AutoClearEffect extends SuspendLambda implements ComposeLambd
         Coroutines.throwOnFailure(result);
         // Completes the import guide once it is enabled, the timetable has content and it is not yet handled.
         ImportGuideUiState importGuideUiState = (ImportGuideUiState) this.shareState.getValue();
-        if (importGuideUiState.enabled) {
+        if (importGuideUiState.isReady) {
             MutableState scheduleUiState = this.uiState;
             // With no courses the guide is left as is, and a later run re-evaluates it.
             if (!((ScheduleUiState) scheduleUiState.getValue()).courses.isEmpty()) {
                 ImportGuideUiState currentGuideState = (ImportGuideUiState) this.shareState.getValue();
                 // The handled flag keeps completeImportGuide from being called again for the same
                 // guide.
-                if (!currentGuideState.handled) {
+                if (!currentGuideState.guideCompleted) {
                     this.viewModel.completeImportGuide();
                 }
             }

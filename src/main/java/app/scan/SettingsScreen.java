@@ -77,7 +77,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         // re-runs this content.
         int currentWeek = ((ScheduleUiState) this.uiState.getValue()).currentWeek;
         LocalDate termStartDate = ((SettingsWeekContext) this.termState.getValue()).termStartDate;
-        boolean useSystemReferenceDate = ((SettingsWeekContext) this.termState.getValue()).useSystemReferenceDate;
+        boolean useSystemReferenceDate = ((SettingsWeekContext) this.termState.getValue()).usesSystemReferenceDate;
         String themeModeValue = (String) this.themeMode.getValue();
         String weekDisplayModeValue = (String) this.weekDisplayMode.getValue();
         boolean reminder = ((Boolean) this.showWeekNumbers.getValue()).booleanValue();

@@ -59,7 +59,7 @@ public final class ShareImportEffect extends SuspendLambda implements ComposeLam
             // throws.
             this.onDone.invoke();
             // Receives the parse result with the dialog and UI state holders.
-            ThemeColors resultHandler = new ThemeColors(this.dialogState, this.uiState, 2);
+            ResultCallback resultHandler = new ResultCallback(this.dialogState, this.uiState, 2);
             this.viewModel.parseSharePayload(sharedPayload, resultHandler);
         }
         return unit;

@@ -8,6 +8,11 @@ package camera.analysis;
 public final class BitmapShare {
     public static Q0.e_2 refreshIcon;
 
+    // The theme mode resolved to a dark flag (y.c_2.W).
+    public static boolean resolveThemeMode(String themeMode, androidx.compose.runtime.Composer composer) {
+        return y.c_2.W(themeMode, composer);
+    }
+
     private BitmapShare() {
     }
 }

@@ -191,7 +191,7 @@ public abstract class CameraUtils {
         // This null/false check is a defensive check in case camera characteristics did not include
         // FLASH_INFO_AVAILABLE.
         if (flashAvailable == null) {
-            CourseUtils.logWarn("FlashAvailability",
+            CourseUtils.logWarning("FlashAvailability",
                     "Characteristics did not contain key FLASH_INFO_AVAILABLE."
                             + " Flash is not available.");
         }

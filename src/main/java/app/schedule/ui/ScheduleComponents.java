@@ -123,10 +123,10 @@ public abstract class ScheduleComponents {
         } else {
             e2_2 sheetState = l1_2.f(6, 2, composer, true);
             boolean inCurrentWeek = CourseWeeks.isInWeek(course, currentRealWeek);
-            List times = SectionTimes.times;
+            List times = SectionTimes.sectionTimes;
             int startSection = course.startSection;
             int endSection = course.endSection;
-            String timeRange = SectionTimes.timeRange(startSection, endSection);
+            String timeRange = SectionTimes.getTimeRange(startSection, endSection);
             String sectionLabel;
             // A single section gives "第 3 节", and a span gives "第 3-4 节".
             if (startSection == endSection) {
@@ -164,7 +164,7 @@ public abstract class ScheduleComponents {
         }
         r0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleSectionFunction(course, currentRealWeek, onEdit, onDelete, onDismiss, changed);
+            scope.d = new ScheduleSectionFunction(course, currentRealWeek, (T2.a_2) onEdit, (T2.a_2) onDelete, (T2.a_2) onDismiss, changed);
         }
     }
 }

@@ -28,7 +28,7 @@ import o0.R2;
 import ui.schedule.theme.SchedulePalette;
 import ui.schedule.theme.SchedulePalettes;
 
-import settings.SettingsComposables;
+import course.ui.ScheduleButtonLambdas;
 import course.ui.TermDateParser;
 
 import theme.ScheduleCodec;
@@ -362,7 +362,7 @@ public final class ScheduleContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
                     composer.p(false);
-                    G1_2.a(str, onValueChange, fillWidth, editable, false, null, SettingsComposables.lambdaCurrentDate, SettingsComposables.lambdaPattern, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
+                    G1_2.a(str, onValueChange, fillWidth, editable, false, null, ScheduleButtonLambdas.CurrentDateLabelLambda, ScheduleButtonLambdas.DatePatternLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                     // Shows the effective date passed in, not the text field contents, so unsaved
                     // edits do not appear here.
@@ -383,7 +383,7 @@ public final class ScheduleContent implements Function3 {
                     Function0 onSave = (Function0) rememberedSave;
                     composer.p(false);
                     // Receives the same editable flag as the text field.
-                    o0.K0_2.b(onSave, fillWidth, editable, null, null, null, null, null, null, SettingsComposables.lambdaSave, composer, 805306416, 504);
+                    o0.K0_2.b(onSave, fillWidth, editable, null, null, null, null, null, null, ScheduleButtonLambdas.SaveCurrentDateButtonLambda, composer, 805306416, 504);
 
                     // Closes the outer column; the row was closed at the previous p(true).
                     composer.p(true);

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 public abstract class ScheduleLabelLambdas {
-    public static final z0.a_2 titleLambda = new z0.a_2(-1121777011, ButtonLabelLambda.LABEL_7, false);
+    public static final z0.a_2 titleLambda = new z0.a_2(-1121777011, ThemeColors.LABEL_7, false);
     public static final z0.a_2 courseNameLambda = new z0.a_2(1134629283, ScheduleTextLambda.courseNameLabel, false);
     public static final z0.a_2 teacherLambda = new z0.a_2(-682471782, ScheduleTextLambda.teacherLabel, false);
     public static final z0.a_2 locationLambda = new z0.a_2(1133015707, ScheduleTextLambda.locationLabel, false);

@@ -12,9 +12,9 @@ public abstract class ScheduleLambdaHolderB {
     public static final a_2 labelLambda3;
 
     static {
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.LABEL_23;
+        ThemeColors buttonLabelLambda = ThemeColors.LABEL_23;
         labelLambda1 = new a_2(1025976460, buttonLabelLambda, false);
-        ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.LABEL_24;
+        ThemeColors buttonLabelLambda2 = ThemeColors.LABEL_24;
         labelLambda2 = new a_2(1443865162, buttonLabelLambda2, false);
         final ScheduleTextLambda scheduleTextLambda = ScheduleTextLambda.jumpToWeekLabel;
         labelLambda3 = new a_2(-1159047643, scheduleTextLambda, false);

@@ -259,9 +259,9 @@ public final class ScheduleTextLambda implements T2.e_2 {
                     composer.Q(-1835669555);
                     // The cast expects a SchedulePalette. Any other value read for
                     // LocalSchedulePalette throws ClassCastException.
-                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.LocalSchedulePalette);
+                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
                     composer.p(false);
-                    long tint = palette.iconTint;
+                    long tint = palette.headerText;
                     composer.p(false);
                     // The tint follows the palette read above, so the arrow's colour changes with
                     // the palette the composer supplies.
@@ -279,9 +279,9 @@ public final class ScheduleTextLambda implements T2.e_2 {
                     Q0.e_2 icon = y.c_2.N();
                     composer.Q(1204790712);
                     composer.Q(-1835669555);
-                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.LocalSchedulePalette);
+                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
                     composer.p(false);
-                    long tint = palette.iconTint;
+                    long tint = palette.headerText;
                     composer.p(false);
                     A0_2.a(icon, "下一周", null, tint, composer, 48, 4);
                 }
@@ -327,9 +327,9 @@ public final class ScheduleTextLambda implements T2.e_2 {
                     }
                     composer.Q(1204790712);
                     composer.Q(-1835669555);
-                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.LocalSchedulePalette);
+                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
                     composer.p(false);
-                    long tint = palette.iconTint;
+                    long tint = palette.headerText;
                     composer.p(false);
                     // Only this icon passes a modifier, built from D0.n_2.a and 20, where the
                     // arrows pass null. Its trailing integer arguments differ too.

@@ -103,7 +103,7 @@ public final class ScreenLambda implements T2.e_2 {
                     }
                     T2.a_2 copy$iv = (T2.a_2) firstAction;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv, null, false, null, null, null, null, null, null, ScheduleLambdas.firstShareButtonContent, $composer, 805306368);
+                    o0.K0_2.h(copy$iv, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda6, $composer, 805306368);
                     $composer.Q(243504292);
                     // The second action checks its inputs again, so it is rebuilt on its own when
                     // context or link changes.
@@ -115,7 +115,7 @@ public final class ScreenLambda implements T2.e_2 {
                     }
                     T2.a_2 copy$iv2 = (T2.a_2) secondAction;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv2, null, false, null, null, null, null, null, null, ScheduleLambdas.secondShareButtonContent, $composer, 805306368);
+                    o0.K0_2.h(copy$iv2, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda7, $composer, 805306368);
                     $composer.p(true);
                 }
                 return unit;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements T2.e_2 {
                     }
                     T2.a_2 copy$iv3 = (T2.a_2) remembered;
                     $composer.p(false);
-                    o0.K0_2.b(copy$iv3, null, false, null, null, null, null, null, null, ScheduleLambdas.confirmButtonContent, $composer, 805306368, 510);
+                    o0.K0_2.b(copy$iv3, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda16, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class ScreenLambda implements T2.e_2 {
                     $composer.p(false);
                     // The input field reuses the fill modifier from c_2.a and the shared
                     // inputLabel content.
-                    o0.G1_2.a(text, onValueChange, fillModifier, false, false, null, null, ScheduleLambdas.inputLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, $composer, 12583296, 805306368, 0, 7864184);
+                    o0.G1_2.a(text, onValueChange, fillModifier, false, false, null, null, ScheduleLambdas.labelLambda19, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, $composer, 12583296, 805306368, 0, 7864184);
                     $composer.Q(1292837592);
                     // value is an optional message. When it is null, neither the second spacer nor
                     // the message text is emitted.
@@ -224,7 +224,7 @@ public final class ScreenLambda implements T2.e_2 {
                     }
                     T2.a_2 copy$iv5 = (T2.a_2) remembered;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv5, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.buttonContent, $composer, 805306368);
+                    o0.K0_2.h(copy$iv5, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.labelLambda1, $composer, 805306368);
                 }
                 return unit;
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.schedule.ui2
 
 import android.content.Context
@@ -9,7 +11,6 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -1780,7 +1781,7 @@ abstract class ScheduleUi {
                 // While loading, a full-size box with a centered progress indicator is emitted
                 // after the page and dialogs.
                 if (isLoading) {
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy: MeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false)
                     val keyHash = composer.compoundKeyHash
                     val locals: PersistentLocalMap = composer.currentCompositionLocalMap()
@@ -2149,7 +2150,7 @@ abstract class ScheduleUi {
                 val setModifier: NodeSetter = NodeOps.SET_MODIFIER
                 RuntimeFunctions.setNodeValue(setModifier, boxModifier, composer)
                 val boxScope = androidx.compose.foundation.layout.a_2.a
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                 val shapedModifier = ScheduleDialogs.clip(fillMaxSize, RoundedShapes.rounded(padding))
                 // Inactive cells show the palette color at half alpha.
                 if (!activeThisWeek) {

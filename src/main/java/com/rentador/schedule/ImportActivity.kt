@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.schedule.importer.ImportScreen
 
@@ -27,13 +28,7 @@ class ImportActivity : ComponentActivity() {
     super.onCreate(savedInstanceState)
 
     setContent {
-      ImportScreen(
-        loading = loading.value,
-        importing = importing.value,
-        succeeded = succeeded.value,
-        message = status.value to message.value,
-        onFinishClick = ::finish
-      )
+      ImportScreen(this, 1).invoke(r0.p_2.wrap(currentComposer), 0)
     }
   }
 

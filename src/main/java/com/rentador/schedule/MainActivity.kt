@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.schedule.importer.ScreenContent
 import b.G_2
@@ -16,7 +17,7 @@ import b.s_2
 import b.t_2
 
 class MainActivity : ComponentActivity() {
-  val payload = mutableStateOf<String?>(null)
+  @JvmField val payload = mutableStateOf<String?>(null)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -52,11 +53,7 @@ class MainActivity : ComponentActivity() {
 
     val app = application as RentadorScheduleApp
     setContent {
-      ScreenContent(
-        container = app.container,
-        payload = payload.value,
-        onClaimed = { payload.value = null }
-      )
+      ScreenContent(app, this, 1).invoke(currentComposer, 0)
     }
   }
 

@@ -3,19 +3,17 @@ package com.rentador.schedule
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.schedule.ui.QrScanScreen
+import androidx.compose.runtime.currentComposer
+import app.schedule.ui.ScreenLambda
 
 class QrScanActivity : b.n_2() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val app = application as RentadorScheduleApp
     setContent {
-      // A finished import and back both just close this activity.
-      QrScanScreen(
-        container = app.container,
-        onImported = { finish() },
-        onBack = { finish() }
-      )
+      // The scan screen (ScreenLambda's default kind): a scanned code is returned as qr_result,
+      // and both it and back close this activity.
+      ScreenLambda(7, this@QrScanActivity, app, false).invoke(currentComposer, 0)
     }
   }
 }

@@ -1,0 +1,5 @@
+package node;
+
+/** ComposeUiNode.SetCompositeKeyHash's type under another of the files' names (= b1.h_2; every b1.n_2 is one). */
+public interface CompositeKeyHashBlock extends b1.h_2 {
+}

@@ -1,0 +1,4 @@
+package savers
+
+// androidx.compose.runtime.saveable.Saver.
+typealias Saver = androidx.compose.runtime.saveable.Saver<Any?, Any>

@@ -1,0 +1,95 @@
+package app.schedule
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.schedule.store.DataStoreProvider
+import com.rentador.schedule.RentadorScheduleApp
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RentadorScheduleApp::class)
+class ViewModelsTest {
+    private val app: RentadorScheduleApp = ApplicationProvider.getApplicationContext()
+
+    // The view models run on the main looper: let it work until the condition holds.
+    private fun awaitMain(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun settingsFlowIntoScheduleViewModel() {
+        val termStart = LocalDate.of(2024, 9, 2)
+        val today = LocalDate.of(2024, 9, 20)
+        runBlocking(Dispatchers.IO) {
+            // The preferences DataStore is one per process: start from an empty one.
+            DataStoreProvider.getDataStore(app).edit { it.clear() }
+            app.repository.setTermStart(termStart.toEpochDay())
+            app.repository.setReferenceDate(today)
+            app.repository.setTermWeek(2)
+        }
+        val viewModel = ViewModelFactory(app.repository, 1).create(ScheduleViewModel::class.java) as ScheduleViewModel
+        viewModel.viewModelScope.launch {
+            launch { viewModel.scheduleFlow.collect {} }
+            launch { viewModel.currentFlow.collect {} }
+            launch { viewModel.systemFlow.collect {} }
+            launch { viewModel.shareStatus.collect {} }
+        }
+        awaitMain { (viewModel.scheduleFlow.value as SettingsWeekContext).termStartDate == termStart }
+        assertEquals(SettingsWeekContext(termStart, 2, 3, 25, today, false), viewModel.scheduleFlow.value)
+        awaitMain { (viewModel.shareStatus.value as ImportGuideUiState).isReady }
+        assertEquals(ImportGuideUiState(true, true, false), viewModel.shareStatus.value)
+
+        viewModel.setWeekDisplayMode("all")
+        viewModel.setThemeMode("dark")
+        viewModel.setThemeMode("purple")
+        viewModel.useSystemReferenceDate()
+        viewModel.completeImportGuide()
+        awaitMain { viewModel.systemFlow.value == "dark" && viewModel.currentFlow.value == "all" }
+        awaitMain { (viewModel.scheduleFlow.value as SettingsWeekContext).usesSystemReferenceDate }
+        awaitMain { (viewModel.shareStatus.value as ImportGuideUiState).guideCompleted }
+        assertEquals(LocalDate.now(), (viewModel.scheduleFlow.value as SettingsWeekContext).effectiveToday)
+        assertEquals("dark", viewModel.systemFlow.value)
+    }
+
+    @Test
+    fun firstSyncSetsTheWeekAndALaterChangeIsLeftToThePrompt() {
+        val termStart = LocalDate.now().minusDays(15)
+        runBlocking(Dispatchers.IO) {
+            DataStoreProvider.getDataStore(app).edit { it.clear() }
+            app.repository.setTermStart(termStart.toEpochDay())
+        }
+        val viewModel = ViewModelFactory(app.repository, 0).create(TermWeekSyncViewModel::class.java) as TermWeekSyncViewModel
+        // The first sync sets week 3 silently and marks the term start as synced.
+        awaitMain { runBlocking(Dispatchers.IO) { app.repository.syncedTermStartEpochDay.first() } == termStart.toEpochDay() }
+        assertEquals(3, runBlocking(Dispatchers.IO) { app.repository.currentWeek.first() })
+
+        // A new term start whose week differs from the stored one asks; nothing is applied.
+        val newStart = LocalDate.now().minusDays(35)
+        runBlocking(Dispatchers.IO) { app.repository.setTermStart(newStart.toEpochDay()) }
+        awaitMain { (viewModel.syncState.value as TermWeekSyncUiState).termStartEpochDay == newStart.toEpochDay() }
+        assertTrue((viewModel.syncState.value as TermWeekSyncUiState).showPrompt)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, runBlocking(Dispatchers.IO) { app.repository.currentWeek.first() })
+        assertEquals(termStart.toEpochDay(), runBlocking(Dispatchers.IO) { app.repository.syncedTermStartEpochDay.first() })
+    }
+}
