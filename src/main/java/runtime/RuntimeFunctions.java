@@ -46,6 +46,11 @@ public final class RuntimeFunctions {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    // androidx.compose.runtime.createCompositionCoroutineScope (rememberCoroutineScope's scope).
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

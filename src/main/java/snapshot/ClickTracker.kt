@@ -1,6 +1,11 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
 package snapshot
 
-// androidx.compose.foundation.text.selection.ClicksCounter (the click counter of text selection).
-typealias ClickTracker = androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.ViewConfiguration
+
+// foundation's text-selection click counter (ClicksCounter, internal there, other member names):
+// the previous press, the view configuration its tolerances come from, and the running count.
+class ClickTracker(val viewConfiguration: ViewConfiguration) {
+    var previousChange: PointerInputChange? = null
+    var clickCount = 0
+}

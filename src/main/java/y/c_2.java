@@ -38,6 +38,11 @@ public final class c_2 {
       return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(r0.p_2.unwrap(composer), 0);
    }
 
+   // material-icons-core Icons.AutoMirrored.Filled.KeyboardArrowRight (the real vector): 下一周
+   public static Q0.e_2 N() {
+      return new Q0.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+   }
+
    public static C.a_2 I() {
       return camera.analysis.c_2.I();
    }

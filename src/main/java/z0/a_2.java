@@ -69,11 +69,21 @@ public class a_2 extends composable.ComposableLambda {
     }
 
     // The block as the real lambda calls it: the composer argument is wrapped for project code.
-    static final class WrappingBlock implements Function2, Function3, Function4, Function5 {
+    // ComposableLambdaImpl casts its block to the function type of the call's arity, and Kotlin's cast asks
+    // FunctionBase.getArity, so the wrapper reports the arity of the block it wraps.
+    static final class WrappingBlock implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         WrappingBlock(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

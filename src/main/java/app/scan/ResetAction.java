@@ -1,6 +1,6 @@
 package app.scan;
 
-import r0.V_2;
+import r0.MutableState;
 import course.ui.PageKind;
 import app.schedule.ui2.ScheduleUi;
 
@@ -8,20 +8,20 @@ import app.schedule.ui2.ScheduleUi;
  * Each kind writes one fixed value into state. Kind numbers are positional, so renumbering or
  * reordering cases changes what existing callers write.
  */
-public final class ResetAction implements T2.a_2 {
+public final class ResetAction implements T2.Callback {
     public final int kind;
-    public final V_2 state;
+    public final MutableState state;
 
     /**
      * state must accept the value type its kind writes: a Boolean, null, or a PageKind.
      */
-    public ResetAction(V_2 state, int kind) {
+    public ResetAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object onClick() {
         switch (kind) {
             case 0 -> {
                 state.setValue(false);

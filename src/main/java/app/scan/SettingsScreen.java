@@ -33,7 +33,7 @@ import internal.Intrinsics;
 
 /**
  * Composable content for the settings route. It reads the current state values, builds remembered
- * view model and navigator callbacks, and passes everything to ScheduleUi.TimetableScreen.
+ * view model and navigator callbacks, and passes everything to ScheduleUi.SettingsScreen.
  */
 public final class SettingsScreen implements AnimatedContentLambda3 {
     public final ScheduleViewModel viewModel;
@@ -156,7 +156,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         }
         Callback clearAll = (Callback) rememberedClearAll;
         composer.end(false);
-        // Schedules are read outside any group, so a new list reaches TimetableScreen without
+        // Schedules are read outside any group, so a new list reaches SettingsScreen without
         // rebuilding any callback.
         List schedules = (List) this.schedules.getValue();
         final MutableState exportItems = this.exportItems;
@@ -202,10 +202,10 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         }
         SuspendValueCallback buildScheduleImage = (SuspendValueCallback) ((FunctionBase) rememberedScheduleImage);
         composer.end(false);
-        // Argument order must match TimetableScreen's parameters exactly. onBack is passed through
+        // Argument order must match SettingsScreen's parameters exactly. onBack is passed through
         // directly because it is a field and needs no remembering. The trailing ints are passed
         // unchanged.
-        ScheduleUi.TimetableScreen(refDate, currentWeek, termStartDate, useSystemReferenceDate, themeModeValue, weekDisplayModeValue, reminder, setTermStartDate, setReferenceDateOverride, useSystemReferenceDateAction, setWeekDisplayMode, setThemeMode, this.onBack, navigatorAction, clearAll, schedules, (ValueCallback) rememberedExportSetter, buildShareExport, parseSharePayload, buildScheduleImage, composer, 0, 1572864);
+        ScheduleUi.SettingsScreen(termStartDate, currentWeek, refDate, useSystemReferenceDate, weekDisplayModeValue, themeModeValue, scheduleViewModel.progress.getValue(), setTermStartDate, setReferenceDateOverride, useSystemReferenceDateAction, setWeekDisplayMode, setThemeMode, this.onBack, navigatorAction, clearAll, schedules, (ValueCallback) rememberedExportSetter, buildShareExport, parseSharePayload, buildScheduleImage, (runtime.ComposerImpl) composer, 0, 1572864);
         return Unit.INSTANCE;
     }
 }

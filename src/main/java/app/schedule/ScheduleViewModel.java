@@ -124,4 +124,14 @@ public final class ScheduleViewModel extends ViewModel {
     public final void buildScheduleImage(java.util.List courses, int week, LocalDate termStart, boolean showAll, kotlin.jvm.functions.Function1 onResult) {
         Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadScheduleCoroutineKt.loadScheduleCoroutine(onResult, courses, week, termStart, showAll, (kotlin.coroutines.Continuation) continuation), 3);
     }
+
+    // The course sheet's 添加/保存: INSERT OR REPLACE, so id 0 adds a row and a kept id replaces it.
+    public final void saveCourse(course.schedule.Course course) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> FetchCourseCoroutineKt.fetchCourseCoroutine(this, course, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    // The delete confirmation's 删除 (CourseSelectAction kind 2 hands over the id).
+    public final void deleteCourse(long courseId) {
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteByIdCoroutineKt.deleteByIdCoroutine(this, courseId, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

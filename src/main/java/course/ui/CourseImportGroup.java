@@ -2,7 +2,7 @@ package course.ui;
 
 import java.util.List;
 
-import C2.ResetAction;
+import app.scan.ResetAction;
 
 import camera.analysis.BitmapShare;
 

@@ -16,9 +16,9 @@ import camera.analysis.BitmapShare;
 
 import z0.ComposableLambdas;
 
-import B2.SettingsLambda;
+import app.schedule.ui.SettingsLambda;
 
-import C2.ResetAction;
+import app.scan.ResetAction;
 
 import T2.Callback;
 import T2.ComposeLambda3;

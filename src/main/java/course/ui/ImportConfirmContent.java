@@ -3,7 +3,7 @@ package course.ui;
 import app.schedule.ui2.ScheduleUi;
 
 /**
- * Restart body that replays ScheduleUi.ImportDialog with the captured title, message and
+ * Restart body that replays ScheduleUi.DisplaySettingsPage with the captured title, message and
  * callbacks.
  */
 public final class ImportConfirmContent implements T2.e_2 {
@@ -29,7 +29,7 @@ public final class ImportConfirmContent implements T2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the captured mask before it is forwarded.
         int $changed$iv = this.$$changed | 1;
-        ScheduleUi.ImportDialog(this.$title, this.$message, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, r0.d_2.V($changed$iv));
+        ScheduleUi.DisplaySettingsPage(this.$title, this.$message, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, r0.d_2.V($changed$iv));
         return H2.p_2.a;
     }
 }

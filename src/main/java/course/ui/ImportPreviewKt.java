@@ -125,9 +125,9 @@ public abstract class ImportPreviewKt {
             W_2 row = W_2.a_3;
             // onCancel's bits 6-8 of $dirty are shifted into the button's first-parameter slot so
             // its change state is forwarded.
-            o0.K0_2.b(onCancel, W_2.a(row, modifier), false, null, null, null, null, null, null, ImportPreviewButtons.cancelContent, $composer, (($dirty >> 6) & 14) | 805306368, 508);
+            o0.K0_2.b(onCancel, W_2.a(row, modifier), false, null, null, null, null, null, null, ImportDialogLambdas.CancelButtonLambda, $composer, (($dirty >> 6) & 14) | 805306368, 508);
             // Confirm is disabled while the course list is empty.
-            o0.K0_2.b(onConfirm, W_2.a(row, modifier), !courses.isEmpty(), null, null, null, null, null, null, ImportPreviewButtons.confirmContent, $composer, (($dirty >> 3) & 14) | 805306368, 504);
+            o0.K0_2.b(onConfirm, W_2.a(row, modifier), !courses.isEmpty(), null, null, null, null, null, null, ImportDialogLambdas.ConfirmImportButtonLambda, $composer, (($dirty >> 3) & 14) | 805306368, 504);
             $composer.p(true);
             $composer.p(true);
         }

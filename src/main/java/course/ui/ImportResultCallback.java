@@ -1,6 +1,6 @@
 package course.ui;
 
-import course.model.ExportResult;
+import app.schedule.ShareExportBundle;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import r0.V_2;
 
 /**
  * Handles a result value. Variant 0 expects a course list; any other variant expects an
- * ExportResult.
+ * ShareExportBundle.
  */
 public final class ImportResultCallback implements T2.c_2 {
     public final int variant;
@@ -61,9 +61,9 @@ public final class ImportResultCallback implements T2.c_2 {
                     V_2 errorMessage = this.$errorMessage;
                     Object obj = uigState$iv.A;
                     // The success and error checks are separate tests on the same value. The
-                    // ExportResult is stored in $loading before onSuccess is called.
+                    // ShareExportBundle is stored in $loading before onSuccess is called.
                     if (!(obj instanceof H2.j_2)) {
-                        ExportResult state = (ExportResult) obj;
+                        ShareExportBundle state = (ShareExportBundle) obj;
                         loading.setValue(state);
                         onSuccess.l(state);
                     }

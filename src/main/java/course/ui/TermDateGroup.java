@@ -32,9 +32,9 @@ import r0.MutableState;
 
 import A.StringFormatter;
 
-import B2.StateValueSetter;
+import app.schedule.ui.StateValueSetter;
 
-import C2.ResetAction;
+import app.scan.ResetAction;
 
 import camera.analysis.BitmapShare;
 

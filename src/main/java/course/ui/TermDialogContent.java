@@ -5,7 +5,7 @@ import app.schedule.ui2.ScheduleUi;
 import java.time.LocalDate;
 
 /**
- * Restart body that replays ScheduleUi.TermDateSection with the seven captured arguments.
+ * Restart body that replays ScheduleUi.TermDatesPage with the seven captured arguments.
  */
 public final class TermDialogContent implements T2.e_2 {
     public final LocalDate $startDate;
@@ -34,7 +34,7 @@ public final class TermDialogContent implements T2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the captured mask before it is forwarded.
         int $changed$iv = this.$$changed | 1;
-        ScheduleUi.TermDateSection(this.$startDate, this.$endDate, this.$isValid, this.$onConfirm, this.$onNameChange, this.$onHintChange, this.$onCancel, composer, r0.d_2.V($changed$iv));
+        ScheduleUi.TermDatesPage(this.$startDate, this.$endDate, this.$isValid, this.$onConfirm, this.$onNameChange, this.$onHintChange, this.$onCancel, composer, r0.d_2.V($changed$iv));
         return H2.p_2.a;
     }
 }

@@ -20,7 +20,7 @@ class ImportActionHandler(private val activity: ImportActivity, private val acti
                     val courses = activity.status.value
                     activity.importing.value = true
                     activity.lifecycleScope.launch {
-                        activity.importCourses(app, courses)
+                        ImportCoursesJob(activity, app, courses).run()
                     }
                 }
             }

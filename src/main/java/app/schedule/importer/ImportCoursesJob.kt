@@ -38,7 +38,7 @@ class ImportCoursesJob(
         // The repository reports its own failure in the returned result
         val result =
             withContext(Dispatchers.IO) {
-                app.repository.saveCourses(this@ImportCoursesJob.courses, true)
+                app.repository.saveCourses(this@ImportCoursesJob.courses as List<course.schedule.Course>, true)
             }
         // importing is cleared whether the save succeeded or failed.
         activity.importing.value = false

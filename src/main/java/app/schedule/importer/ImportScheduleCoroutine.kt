@@ -3,6 +3,8 @@ package app.schedule.importer
 import android.widget.Toast
 import app.term.TermPlanParser
 import com.rentador.schedule.ImportActivity
+import course.schedule.Course
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -38,9 +40,7 @@ suspend fun ImportActivity.importSchedule(raw: String?) {
         termLabel = parsedTerm?.let { TermPlanParser.formatTermLabel(it) }
     }
     courseUrl = termLabel
-    val result = withContext(Dispatchers.IO) {
-        runCatching { parsaJson(raw) }
-    }
+    val result = withContext(Dispatchers.IO, JsonParseJob(raw, null) as suspend CoroutineScope.() -> Result<List<Course>>)
     result.onSuccess { courses ->
         if (courses.isEmpty()) {
             setMessage("未解析到课程，请先打开「本学期课表」页或确认已有选课")

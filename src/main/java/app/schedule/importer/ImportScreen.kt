@@ -3,12 +3,12 @@ package app.schedule.importer
 import android.content.Context
 import android.view.View
 
-import app.schedule.ui.ActivityLambda
+import app.schedule.ui.ActionLambda2 as ActivityLambda
 
 import com.rentador.schedule.ImportActivity
 import com.rentador.schedule.RentadorScheduleApp
 
-import course.ui.ImportPreview
+import course.ui.ImportPreviewKt.ImportPreview
 
 import flows.FlowStates
 
@@ -93,7 +93,7 @@ class ImportScreen(
                         }
                         val onDismiss = nextForDismiss as () -> Unit
                         composer.end(false)
-                        ImportPreview(list, onConfirm, onDismiss, string, composer, 0)
+                        ImportPreview(list, onConfirm, onDismiss, string, composer as r0.p_2, 0)
                         // The overlay is emitted after ImportPreview so it is drawn above it. It
                         // appears only while importing is true.
                         if (activity.importing.value as Boolean) {

@@ -53,13 +53,13 @@ public final class CourseEditScreen implements T2.e_2 {
         r0.V_2 endWeekState = this.endWeekState;
         r0.V_2 noteState = this.noteState;
         composer.Q(540438479);
-        // A new SaveCourseAction is created only when one of these nine inputs differs from the
+        // A new FormSubmitter is created only when one of these nine inputs differs from the
         // previous pass or the slot still holds r0.l_2.a. Otherwise the stored instance is reused,
         // so the button keeps the same click handler between passes.
         boolean changed = composer.f(courseNameState) | composer.f(teacherState) | composer.f(classroomState) | composer.f(weekState) | composer.f(onSave) | composer.h(course) | composer.f(periodState) | composer.f(endWeekState) | composer.f(noteState);
         Object saveAction = composer.G();
         if (changed || saveAction == r0.l_2.a) {
-            Object newSaveAction = new SaveCourseAction(onSave, course, courseNameState, teacherState, classroomState, weekState, periodState, endWeekState, noteState);
+            Object newSaveAction = new FormSubmitter(onSave, course, weekState, periodState, endWeekState, courseNameState, teacherState, classroomState, noteState);
             composer.a0(newSaveAction);
             saveAction = newSaveAction;
         }

@@ -82,7 +82,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onNameChange = (T2.c_2) nameSetter;
         composer.p(false);
-        G1_2.a(name, onNameChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        G1_2.a(name, onNameChange, fillWidth, false, false, null, ScheduleLabelLambdas.courseNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         r0.V_2 teacherState = this.teacherState;
         String teacher = (String) teacherState.getValue();
         composer.Q(1951893946);
@@ -94,7 +94,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onTeacherChange = (T2.c_2) teacherSetter;
         composer.p(false);
-        G1_2.a(teacher, onTeacherChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.teacherLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        G1_2.a(teacher, onTeacherChange, fillWidth, false, false, null, ScheduleLabelLambdas.teacherLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         r0.V_2 classroomState = this.classroomState;
         String classroom = (String) classroomState.getValue();
         composer.Q(1951903035);
@@ -106,7 +106,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onClassroomChange = (T2.c_2) classroomSetter;
         composer.p(false);
-        G1_2.a(classroom, onClassroomChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.classroomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        G1_2.a(classroom, onClassroomChange, fillWidth, false, false, null, ScheduleLabelLambdas.locationLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         r0.V_2 startWeekState = this.startWeekState;
         String startWeek = (String) startWeekState.getValue();
         // Unlike the setters, this options object is created anew on every pass.
@@ -123,7 +123,7 @@ public final class CourseFormFields implements T2.e_2 {
         // The start week, end week and period fields pass a keyboard options object and use
         // different trailing flag values than the name, teacher, classroom and note fields. When
         // copying a call between the two groups, carry both the argument and the flags together.
-        G1_2.a(startWeek, onStartWeekChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.startWeekLabel, null, null, null, null, null, null, false, null, startWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        G1_2.a(startWeek, onStartWeekChange, fillWidth, false, false, null, ScheduleLabelLambdas.weekdayLambda, null, null, null, null, null, null, false, null, startWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         r0.V_2 endWeekState = this.endWeekState;
         String endWeek = (String) endWeekState.getValue();
         g0.Q_2 endWeekKeyboard = new g0.Q_2(3, 123);
@@ -136,7 +136,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onEndWeekChange = (T2.c_2) endWeekSetter;
         composer.p(false);
-        G1_2.a(endWeek, onEndWeekChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.endWeekLabel, null, null, null, null, null, null, false, null, endWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        G1_2.a(endWeek, onEndWeekChange, fillWidth, false, false, null, ScheduleLabelLambdas.periodLambda, null, null, null, null, null, null, false, null, endWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         r0.V_2 periodState = this.periodState;
         String period = (String) periodState.getValue();
         g0.Q_2 periodKeyboard = new g0.Q_2(3, 123);
@@ -149,7 +149,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onPeriodChange = (T2.c_2) periodSetter;
         composer.p(false);
-        G1_2.a(period, onPeriodChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.periodLabel, null, null, null, null, null, null, false, null, periodKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        G1_2.a(period, onPeriodChange, fillWidth, false, false, null, ScheduleLabelLambdas.weeklyLambda, null, null, null, null, null, null, false, null, periodKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         r0.V_2 noteState = this.noteState;
         String note = (String) noteState.getValue();
         composer.Q(1951949218);
@@ -161,7 +161,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onNoteChange = (T2.c_2) noteSetter;
         composer.p(false);
-        G1_2.a(note, onNoteChange, fillWidth, false, false, null, ComposableSingletons$CourseInputSheetKt.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        G1_2.a(note, onNoteChange, fillWidth, false, false, null, ScheduleLabelLambdas.importLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         // Closes the node opened by U() above.
         composer.p(true);
         return H2.p_2.a;

@@ -58,7 +58,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
 					composer5.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.daySectionLambda, composer5, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda12, composer5, 805306368);
 				}
 				return H2.p_2.a;
 			case 5:
@@ -66,7 +66,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
 					composer6.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.timeLambda, composer6, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda13, composer6, 805306368);
 				}
 				return H2.p_2.a;
 			case 6:
@@ -74,7 +74,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
 					composer7.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.headerLambda, composer7, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda14, composer7, 805306368);
 				}
 				return H2.p_2.a;
 			case 7:
@@ -82,7 +82,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
 					composer8.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.footerLambda, composer8, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda17, composer8, 805306368);
 				}
 				return H2.p_2.a;
 			case 8:
@@ -90,7 +90,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
 					composer9.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.emptyLambda, composer9, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda20, composer9, 805306368);
 				}
 				return H2.p_2.a;
 			case 9:
@@ -98,7 +98,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
 					composer10.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.rowLambda, composer10, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda4, composer10, 805306368);
 				}
 				return H2.p_2.a;
 			case 10:
@@ -106,7 +106,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
 					composer11.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.cellLambda, composer11, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda8, composer11, 805306368);
 				}
 				return H2.p_2.a;
 			case 11:
@@ -114,7 +114,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
 					composer12.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ActionIconLambdas.actionIconLambda, composer12, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.labelLambda2, composer12, 805306368);
 				}
 				return H2.p_2.a;
 			case 12:

@@ -24,6 +24,7 @@ import o0.G1_2;
 import o0.J2_2;
 import o0.Q2_2;
 import o0.R2;
+import p1.k_2;
 
 import ui.schedule.theme.SchedulePalette;
 import ui.schedule.theme.SchedulePalettes;
@@ -138,7 +139,7 @@ public final class ScheduleContent implements Function3 {
                     r0.d_2.R(setModifier, materialized, composer);
 
                     Course course = (Course) valueArg;
-                    J2_2.b(course.name, null, 0L, 0L, null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(R2.a)).g, composer, 196608, 0, 65502);
+                    J2_2.b(course.name, null, 0L, 0L, null, k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(R2.a)).g, composer, 196608, 0, 65502);
                     // Each Q call here is closed by a p(false) in the same order, so keep the
                     // conditional block between its pair.
                     composer.Q(-415244574);
@@ -335,7 +336,7 @@ public final class ScheduleContent implements Function3 {
                     // report a change through f(), or when the slot still holds the value named
                     // empty.
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ActionCallback(onToggle, dateTimeFormatter, onDateChange, dateState);
+                        remembered = new ActionCallback((T2.a_2) onToggle, dateTimeFormatter, (T2.c_2) onDateChange, dateState);
                         composer.a0(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
@@ -376,7 +377,7 @@ public final class ScheduleContent implements Function3 {
                     boolean saveChanged = saveInputsChanged | composer.h(context);
                     Object rememberedSave = composer.G();
                     if (saveChanged || rememberedSave == empty) {
-                        TermDateParser termDateParser = new TermDateParser(onDateChange, dateTimeFormatter, dateState, context, 1);
+                        TermDateParser termDateParser = new TermDateParser((T2.ValueCallback) onDateChange, dateTimeFormatter, dateState, context, 1);
                         composer.a0(termDateParser);
                         rememberedSave = termDateParser;
                     }

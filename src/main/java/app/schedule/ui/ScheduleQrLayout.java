@@ -79,7 +79,7 @@ public final class ScheduleQrLayout implements T2.e_2 {
                 }
                 T2.a_2 saveCallback = (T2.a_2) rememberedSave;
                 composer.p(false);
-                o0.K0_2.h(saveCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.saveQrButtonContent, composer, 805306368);
+                o0.K0_2.h(saveCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda1, composer, 805306368);
                 composer.Q(2098352006);
                 // This follows the same rule as the save button, but uses kind 1 so the action
                 // shares instead of saving.
@@ -91,12 +91,12 @@ public final class ScheduleQrLayout implements T2.e_2 {
                 }
                 T2.a_2 shareCallback = (T2.a_2) rememberedShare;
                 composer.p(false);
-                o0.K0_2.h(shareCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.shareQrButtonContent, composer, 805306368);
+                o0.K0_2.h(shareCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda2, composer, 805306368);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Q(1705554759);
-                o0.K0_2.h(onSave, null, false, null, null, null, null, null, null, ScheduleLambdas.qrFallbackButtonContent, composer, 805306368);
+                o0.K0_2.h(onSave, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda3, composer, 805306368);
                 composer.p(false);
             }
         }

@@ -176,7 +176,7 @@ public final class ScheduleTextLambda implements T2.e_2 {
                 } else {
                     // This is a fixed sample string. The trailing "d=..." is shown literally and
                     // is never filled in here.
-                    J2_2.b("campus-schedule://schedule/import?d=...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    J2_2.b("rentador://schedule/import?d=...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

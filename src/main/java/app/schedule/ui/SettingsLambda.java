@@ -75,7 +75,7 @@ public final class SettingsLambda implements T2.f_2 {
                     $composer.Q(-1835669555);
                     SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
                     $composer.p(false);
-                    long color = palette.errorColor;
+                    long color = palette.danger;
                     $composer.p(false);
                     // The clear-all label takes its colour from the palette's errorColor and its
                     // size from the 16 built above.

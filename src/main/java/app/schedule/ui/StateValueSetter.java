@@ -10,9 +10,9 @@ import app.schedule.ShareExportBundle;
  */
 public final class StateValueSetter implements T2.c_2 {
     public final int variant;
-    public final r0.V_2 state;
+    public final r0.MutableState state;
 
-    public StateValueSetter(r0.V_2 state, int variant) {
+    public StateValueSetter(r0.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

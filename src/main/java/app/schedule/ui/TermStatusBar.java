@@ -91,7 +91,7 @@ public final class TermStatusBar implements T2.e_2 {
                 composer.Q(-1835669555);
                 SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
                 composer.p(false);
-                long iconColor = palette.iconColor;
+                long iconColor = palette.todayText;
                 composer.p(false);
                 A0_2.a(refreshIcon, label, androidx.compose.foundation.layout.c_2.h(D0.n_2.a, 20), iconColor, composer, 384, 0);
                 break;

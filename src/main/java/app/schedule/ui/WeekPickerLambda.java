@@ -4,7 +4,7 @@ import course.schedule.Course;
 import app.schedule.ui2.ScheduleUi;
 
 /**
- * Calls ScheduleUi.CourseCard again with every captured argument. iconSource holds the Course.
+ * Calls ScheduleUi.CourseCell again with every captured argument. iconSource holds the Course.
  */
 public final class WeekPickerLambda implements T2.e_2 {
     public final Course iconSource;
@@ -34,9 +34,9 @@ public final class WeekPickerLambda implements T2.e_2 {
     public final Object i(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         ((Integer) obj2).intValue();
-        // CourseCard gets r0.d_2.V(changedFlags | 1), built from the stored flags rather than the
+        // CourseCell gets r0.d_2.V(changedFlags | 1), built from the stored flags rather than the
         // second argument. For example, flags of 6 become V(7).
-        ScheduleUi.CourseCard(this.iconSource, this.width, this.height, this.tint, this.alpha, this.modifier, this.leadingSlot, this.trailingSlot, composer, r0.d_2.V(this.changedFlags | 1));
+        ScheduleUi.CourseCell(this.iconSource, this.width, this.height, this.tint, this.alpha, this.modifier, this.leadingSlot, this.trailingSlot, composer, r0.d_2.V(this.changedFlags | 1));
         return H2.Unit.a;
     }
 }

@@ -70,7 +70,7 @@ public final class WeekQrSection implements T2.e_2 {
             }
             T2.a_2 saveCallback = (T2.a_2) rememberedSave;
             composer.p(false);
-            o0.K0_2.h(saveCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.saveWeekImageButtonContent, composer, 805306368);
+            o0.K0_2.h(saveCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda10, composer, 805306368);
             composer.Q(-768168872);
             // The share keys leave week out because SaveOrShareImageAction never reads it. Any
             // kind other than 0 or 1 gives the same long-image share, so 2 is not special.
@@ -82,7 +82,7 @@ public final class WeekQrSection implements T2.e_2 {
             }
             T2.a_2 shareCallback = (T2.a_2) rememberedShare;
             composer.p(false);
-            o0.K0_2.h(shareCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.shareLongImageButtonContent, composer, 805306368);
+            o0.K0_2.h(shareCallback, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda11, composer, 805306368);
             composer.p(true);
         }
         return H2.p_2.a;

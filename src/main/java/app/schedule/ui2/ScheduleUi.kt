@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.schedule.ui2
 
@@ -24,10 +25,14 @@ import coroutinecore.Dispatcher
 import coroutinecore.ExecutorDispatcher
 import coroutinescope.ContextScope
 import coroutinescope.ScopeCoroutine
-import coursecell.ConfirmButtonContent
-import coursecell.CourseCellRestart
-import coursecell.DialogButtonContent
-import coursecell.DialogRestart
+import app.schedule.ui.ScreenLambda as ConfirmButtonContent
+import settings.asAction
+import settings.asAction2
+import settings.asAction5
+import settings.asValueAction
+import app.schedule.ui.WeekPickerLambda as CourseCellRestart
+import app.schedule.ui.IconRenderer as DialogButtonContent
+import app.schedule.ui.ScheduleComposeFunction as DialogRestart
 import coursecell.ImportDialogTexts
 import coursecell.LocationLines
 import coursecell.TextSizes
@@ -40,7 +45,7 @@ import dialognav.LifecycleEffect
 import dialognav.TransitionEffect
 import dialogs.PayloadParseAction
 import dialogs.ShareDialogAction
-import dialogs.StateResetter
+import app.scan.ResetAction as StateResetter
 import extras.EmptyExtras
 import factory.DefaultFactory
 import flows.Flow
@@ -154,18 +159,18 @@ import scroll.InitialScrollFactory
 import scroll.ItemProviderLambda
 import scroll.ScrollState
 import selection.SelectionAdjustment
-import settings.ClipboardButtonContent
-import settings.DismissButtonContent
-import settings.DisplaySettingsContent
-import settings.DisplaySettingsRestart
-import settings.ImportContent
-import settings.MainContent
-import settings.SettingsPage
-import settings.SettingsScreenRestart
+import course.ui.ContactSection as ClipboardButtonContent
+import course.ui.ToggleSwitchContent as DismissButtonContent
+import course.ui.SettingsScreenContent as DisplaySettingsContent
+import course.ui.ImportConfirmContent as DisplaySettingsRestart
+import course.ui.ImportOptionsContent as ImportContent
+import course.ui.CourseSettingsPage as MainContent
+import course.ui.PageKind as SettingsPage
+import course.ui.ImportDialogContent as SettingsScreenRestart
 import settings.SettingsTexts
-import settings.ShareContent
-import settings.TermDatesContent
-import settings.TermDatesRestart
+import course.ui.ExportSettingsContent as ShareContent
+import course.ui.ScaffoldContent as TermDatesContent
+import course.ui.TermDialogContent as TermDatesRestart
 import shapes.RoundedShapes
 import share.ShareBundle
 import snapshot.ClickTracker
@@ -423,7 +428,7 @@ abstract class ScheduleUi {
             // runs only when nothing was restored or restore gave null.
             if (holderValue === empty) {
                 val restored = registry?.consumeRestored(key)
-                val restoredValue = if (restored != null) (actualSaver.restore as (Any?) -> Any?).invoke(restored) else null
+                val restoredValue = if (restored != null) actualSaver.restore(restored) else null
                 val initial = restoredValue ?: init()
                 holderValue = SaveableHolder(actualSaver, registry, key, initial, inputs)
                 composer.updateRememberedValue(holderValue)
@@ -456,7 +461,7 @@ abstract class ScheduleUi {
         @JvmStatic
         fun rememberScrollState(composer: ComposerImpl): ScrollState {
             val inputs = arrayOfNulls<Any>(0)
-            val saver = ScrollState.SAVER
+            val saver = ScrollState.Saver as Saver
             val initialChanged = composer.changedInt(0)
             var factory = composer.rememberedValue()
             // The factory is keyed on the initial offset, which is the constant 0 here, so it is
@@ -607,7 +612,7 @@ abstract class ScheduleUi {
 
         @JvmStatic
         fun scrollingModifier(modifier: Modifier, state: ScrollState): Modifier {
-            return Modifiers.chain(modifier, androidx.compose.foundation.e_2(state, false, null, true))
+            return Modifiers.chain(modifier, androidx.compose.foundation.ScrollingLayoutElement(state, false, true))
         }
 
         // Gets a ViewModel of modelClass from owner's d() store inside its own replaceable group.
@@ -670,7 +675,7 @@ abstract class ScheduleUi {
             // the body runs.
             if ((dirty and 3) != 2 || !composer.skipping) {
                 val stateHolder: SaveableStateHolder = composeutil.ComposeUtils.rememberSaveableStateHolder(composer)
-                val backStackState: State = RuntimeFunctions.collectAsState(dialogNavigator.navigatorState.backStack, composer)
+                val backStackState: State = RuntimeFunctions.collectAsState(dialogNavigator.backStack, composer)
                 val backStack = backStackState.value as List<*>
                 val inspectionMode = composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE) as Boolean
                 val backStackChanged = composer.changed(backStack)
@@ -684,7 +689,7 @@ abstract class ScheduleUi {
                     val started = ArrayList<Any?>()
                     for (item in backStack) {
                         val entry = item as NavBackStackEntry
-                        if (inspectionMode || entry.lifecycleRegistry.d.compareTo(Lifecycle.State.STARTED) >= 0) {
+                        if (inspectionMode || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                             started.add(item)
                         }
                     }
@@ -696,7 +701,7 @@ abstract class ScheduleUi {
                 // visibleDialogs list.
                 DialogHostEntries(visibleDialogs, backStackState.value as List<*>, composer, 0)
                 val transitionsState: MutableState =
-                    RuntimeFunctions.collectAsState(dialogNavigator.navigatorState.transitionsInProgress, composer)
+                    RuntimeFunctions.collectAsState(dialogNavigator.transitionInProgress, composer)
                 var transitioningRemembered = composer.rememberedValue()
                 if (transitioningRemembered === empty) {
                     transitioningRemembered = SnapshotStateList()
@@ -729,7 +734,7 @@ abstract class ScheduleUi {
                         DialogContent(entry, dialogNavigator, stateHolder, transitioningDialogs, destination),
                         composer,
                     )
-                    Helpers.Dialog(dismiss, destination.properties, content, composer, 384)
+                    Helpers.Dialog(dismiss, destination.dialogProperties, content, composer, 384)
                 }
                 composer.endGroup(false)
                 val transitions = transitionsState.value as Set<*>
@@ -849,8 +854,8 @@ abstract class ScheduleUi {
                     ComposableLambdas.rememberComposableLambda(
                         688554675,
                         DisplaySettingsContent(
-                            weekMenuExpanded, weekOptions, selectedWeekMode, onWeekDisplayModeChange,
-                            themeMenuExpanded, themeOptions, selectedTheme, onThemeModeChange,
+                            weekMenuExpanded, weekOptions, selectedWeekMode, asValueAction(onWeekDisplayModeChange),
+                            themeMenuExpanded, themeOptions, selectedTheme, asValueAction(onThemeModeChange),
                         ),
                         composer,
                     ),
@@ -861,7 +866,7 @@ abstract class ScheduleUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DisplaySettingsRestart(weekDisplayMode, themeMode, onBack, onWeekDisplayModeChange, onThemeModeChange, changed)
+                scope.block = DisplaySettingsRestart(weekDisplayMode, themeMode, asAction(onBack), asValueAction(onWeekDisplayModeChange), asValueAction(onThemeModeChange), changed)
             }
         }
 
@@ -1024,7 +1029,7 @@ abstract class ScheduleUi {
                 // The coroutine scope is created once for this composition and never rebuilt.
                 var scopeRemembered = composer.rememberedValue()
                 if (scopeRemembered === empty) {
-                    val compositionScope: ContextScope = RuntimeFunctions.createCompositionCoroutineScope(composer)
+                    val compositionScope: ContextScope = RuntimeFunctions.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     val holder = CompositionScopeHolder(compositionScope)
                     composer.updateRememberedValue(holder)
                     scopeRemembered = holder
@@ -1069,13 +1074,14 @@ abstract class ScheduleUi {
                 }
                 val measureBlock = policyRemembered as (Any?, Any?) -> Any?
                 val orientation = Orientation.Vertical
-                var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                var layoutModifier = composeutil.ComposeUtils.lazyLayoutSemantics(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                     itemProvider,
                     semanticsState,
                     orientation,
                     userScrollEnabled,
                     reverseLayout,
+                    composer,
                 )
                 val beyondBits = stateBits or ((dirty2 shr 18) and 0x70)
                 val beyondStateChanged = (((beyondBits and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondBits and 6) == 4
@@ -1204,7 +1210,7 @@ abstract class ScheduleUi {
             } else {
                 val inspectionMode = composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE) as Boolean
                 for (entry in entries as List<NavBackStackEntry>) {
-                    val lifecycle = entry.lifecycleRegistry
+                    val lifecycle = entry.lifecycle
                     val invalid = composer.changedBoolean(inspectionMode) or composer.changedInstance(dialogs) or
                         composer.changedInstance(entry)
                     var effect = composer.rememberedValue()
@@ -1244,7 +1250,7 @@ abstract class ScheduleUi {
             onSharePayloadParsed: (Any?) -> Unit,
             onBuildShareExport: (Any?, Any?) -> Any?,
             onParseSharePayload: (Any?, Any?) -> Any?,
-            onBuildScheduleImage: (Any?, Any?, Any?) -> Any?,
+            onBuildScheduleImage: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             composer: ComposerImpl,
             changed: Int,
             changed1: Int,
@@ -1507,7 +1513,7 @@ abstract class ScheduleUi {
                             onBack,
                             ComposableLambdas.rememberComposableLambda(
                                 53728142,
-                                ImportContent(onImport, onScanQr, importCodeText, showImportCodeDialog, 1),
+                                ImportContent(asAction(onImport), asAction(onScanQr), importCodeText, showImportCodeDialog, 1),
                                 composer,
                             ),
                             composer,
@@ -1532,7 +1538,7 @@ abstract class ScheduleUi {
                             ComposableLambdas.rememberComposableLambda(
                                 1392220397,
                                 ShareContent(
-                                    courses, onBuildShareExport, currentWeek, weekDisplayMode, onBuildScheduleImage,
+                                    courses, asAction2(onBuildShareExport), currentWeek, weekDisplayMode, asAction5(onBuildScheduleImage),
                                     date, context, message, showShareCode, shareBundle, showShareQr, scheduleImage,
                                     showImageDialog, 1,
                                 ),
@@ -1608,7 +1614,7 @@ abstract class ScheduleUi {
                     composer.endGroup(false)
                     Dialogs.AlertDialog(
                         onDismissClear,
-                        ComposableLambdas.rememberComposableLambda(-1437096007, ConfirmButtonContent(5, onClearData, showClearDialog, false), composer),
+                        ComposableLambdas.rememberComposableLambda(-1437096007, ConfirmButtonContent(5, asAction(onClearData), showClearDialog, false), composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(1913876471, DismissButtonContent(showClearDialog, 2), composer),
                         null,
@@ -1630,7 +1636,7 @@ abstract class ScheduleUi {
                 composer.endGroup(false)
                 composer.startReplaceGroup(1864385926)
                 if (showAboutDialog.value as Boolean) {
-                    val clipboard = composer.consume(CompositionLocals.CLIPBOARD) as Clipboard
+                    val clipboard = channel.ClipboardService(composer.consume(CompositionLocals.CLIPBOARD) as androidx.compose.ui.platform.ClipboardManager)
                     composer.startReplaceGroup(1864388879)
                     var dismissAbout = composer.rememberedValue()
                     if (dismissAbout === empty) {
@@ -1750,7 +1756,7 @@ abstract class ScheduleUi {
                         dialogState = showImportCodeDialog
                     } else {
                         dialogState = showImportCodeDialog
-                        confirm = PayloadParseAction(onParseSharePayload, importCodeText, onSharePayloadParsed, dialogState)
+                        confirm = PayloadParseAction(asAction2(onParseSharePayload), importCodeText, asValueAction(onSharePayloadParsed), dialogState)
                         composer.updateRememberedValue(confirm)
                     }
                     val onConfirm = confirm as (Any?) -> Any?
@@ -1809,15 +1815,15 @@ abstract class ScheduleUi {
             if (scope != null) {
                 scope.block = SettingsScreenRestart(
                     date, currentWeek, effectiveToday, useSystemReferenceDate, weekDisplayMode, themeMode, isLoading,
-                    onTermStartChange, onReferenceDateChange, onUseSystemReferenceDate, onWeekDisplayModeChange,
-                    onThemeModeChange, onImport, onScanQr, onClearData, courses, onSharePayloadParsed,
-                    onBuildShareExport, onParseSharePayload, onBuildScheduleImage, changed, changed1,
+                    asValueAction(onTermStartChange), asValueAction(onReferenceDateChange), asAction(onUseSystemReferenceDate), asValueAction(onWeekDisplayModeChange),
+                    asValueAction(onThemeModeChange), asAction(onImport), asAction(onScanQr), asAction(onClearData), courses, asValueAction(onSharePayloadParsed),
+                    asAction2(onBuildShareExport), asAction2(onParseSharePayload), asAction5(onBuildScheduleImage), changed, changed1,
                 )
             }
         }
 
         @JvmStatic
-        fun setFlag(state: MutableState, value: Boolean) {
+        fun setStateValue(state: r0.MutableState, value: Boolean) {
             state.value = value
         }
 
@@ -1902,8 +1908,8 @@ abstract class ScheduleUi {
                     ComposableLambdas.rememberComposableLambda(
                         -1797945925,
                         TermDatesContent(
-                            termStartText, onTermStartChange, context, formatter, useSystemReferenceDate,
-                            referenceText, referenceDate, onReferenceDateChange, onUseSystemReferenceDate,
+                            termStartText, asValueAction(onTermStartChange), context, formatter, useSystemReferenceDate,
+                            referenceText, referenceDate, asValueAction(onReferenceDateChange), asAction(onUseSystemReferenceDate),
                         ),
                         composer,
                     ),
@@ -1915,8 +1921,8 @@ abstract class ScheduleUi {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = TermDatesRestart(
-                    date, referenceDate, useSystemReferenceDate, onBack, onTermStartChange, onReferenceDateChange,
-                    onUseSystemReferenceDate, changed,
+                    date, referenceDate, useSystemReferenceDate, asAction(onBack), asValueAction(onTermStartChange), asValueAction(onReferenceDateChange),
+                    asAction(onUseSystemReferenceDate), changed,
                 )
             }
         }
@@ -2334,7 +2340,7 @@ abstract class ScheduleUi {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = CourseCellRestart(
-                    course, currentWeek, overlapIndex, overlapCount, cellHeight, restartModifier, onClick,
+                    course, currentWeek, overlapIndex, overlapCount, cellHeight, restartModifier as D0.q_2, onClick,
                     onLongClick, changed,
                 )
             }
@@ -2342,9 +2348,9 @@ abstract class ScheduleUi {
 
         // Waits until every pointer of the latest event is up.
         @JvmStatic
-        suspend fun awaitAllUp(scope: AwaitPointerEventScope): PointerEvent {
+        suspend fun AwaitPointerEventScope.awaitAllUp(): PointerEvent {
             // Reads events on the Main pass; an event with no changes counts as all up.
-            var event = scope.awaitPointerEvent(PointerEventPass.Main)
+            var event = awaitPointerEvent(PointerEventPass.Main)
             while (true) {
                 val changes = event.changes as List<*>
                 var allUp = true
@@ -2357,7 +2363,7 @@ abstract class ScheduleUi {
                 if (allUp) {
                     return event
                 }
-                event = scope.awaitPointerEvent(PointerEventPass.Main)
+                event = awaitPointerEvent(PointerEventPass.Main)
             }
         }
 
@@ -2370,15 +2376,15 @@ abstract class ScheduleUi {
             var contains = false
             if (attached) {
                 val coordinator = Nodes.requireLayoutNode(target).nodes.outerCoordinator as NodeCoordinator
-                if (coordinator.tailNode.isAttached) {
-                    val size = coordinator.size
-                    val origin = coordinator.positionInRoot(0L)
+                if (coordinator.tail.isAttached) {
+                    val size = coordinator.size.packedValue
+                    val origin = coordinator.localToRoot(androidx.compose.ui.geometry.Offset.Zero)
                     val left = Offsets.getX(origin)
                     val top = Offsets.getY(origin)
                     val bottom = (size and 0xffffffffL).toInt() + top
-                    val x = Offsets.getX(position)
+                    val x = Offsets.getX(androidx.compose.ui.geometry.Offset(position))
                     if (left <= x && x <= (size shr 32).toInt() + left) {
-                        val y = Offsets.getY(position)
+                        val y = Offsets.getY(androidx.compose.ui.geometry.Offset(position))
                         if (top <= y && y <= bottom) {
                             contains = true
                         }
@@ -2435,17 +2441,8 @@ abstract class ScheduleUi {
             var started = false
             // Selection starts only with focus, non-empty text and a layout result; otherwise no
             // drag is followed.
-            if (state.hasFocus() && state.value.annotatedString.text.length != 0) {
-                val layoutHolder = state.layoutHolder
-                if (layoutHolder != null && layoutHolder.layoutResult != null) {
-                    val toolbar = state.textToolbar
-                    toolbar?.hide()
-                    state.dragStartPosition = position
-                    state.previousRawIndex = -1
-                    state.showSelectionHandles(true)
-                    selectionManager.updateSelection(state.value, state.dragStartPosition, true, adjustment)
-                    started = true
-                }
+            if (state.hasFocus) {
+                started = selectionManager.mouseSelectionObserver.onStart(position, adjustment)
             }
             if (!started) {
                 return
@@ -2454,7 +2451,7 @@ abstract class ScheduleUi {
             val dragged = DragGestures.drag(scope, first.id, dragUpdate) as Boolean
             // After a completed drag, pending changes are consumed so they are not handled again.
             if (dragged) {
-                val changes = scope.pointerFilter.currentEvent.changes as List<*>
+                val changes = scope.currentEvent.changes as List<*>
                 for (index in 0 until changes.size) {
                     val change = changes[index] as PointerInputChange
                     if (PointerTypes.hasPendingChange(change)) {
@@ -2547,7 +2544,7 @@ abstract class ScheduleUi {
                 // A completed drag consumes pending changes and reports onStop; an interrupted one
                 // reports onCancel.
                 if (dragged) {
-                    val changes = scope.pointerFilter.currentEvent.changes as List<*>
+                    val changes = scope.currentEvent.changes as List<*>
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChange
                         if (PointerTypes.hasPendingChange(change)) {
@@ -2584,10 +2581,10 @@ abstract class ScheduleUi {
 
         // Waits until no pointer of the current event is pressed.
         @JvmStatic
-        suspend fun awaitAllReleased(scope: AwaitPointerEventScope) {
+        suspend fun AwaitPointerEventScope.awaitAllReleased() {
             // The current event is checked first, so nothing is awaited when no pointer is
             // pressed; later events are read on the Final pass.
-            var changes = scope.pointerFilter.currentEvent.changes as List<*>
+            var changes = currentEvent.changes as List<*>
             while (true) {
                 var anyPressed = false
                 for (index in 0 until changes.size) {
@@ -2599,7 +2596,7 @@ abstract class ScheduleUi {
                 if (!anyPressed) {
                     return
                 }
-                changes = scope.awaitPointerEvent(PointerEventPass.Final).changes as List<*>
+                changes = awaitPointerEvent(PointerEventPass.Final).changes as List<*>
             }
         }
 
@@ -2652,7 +2649,7 @@ abstract class ScheduleUi {
                 composer.updateRememberedValue(produceRemembered)
             }
             val produceBlock = produceRemembered as (Any?, Any?) -> Any?
-            val effectContext = composer.parentContext.effectCoroutineContext
+            val effectContext = composer.applyCoroutineContext
             val effectKeys = Arrays.copyOf(keyCopy, keyCopy.size)
             var keysChanged = false
             for (key in effectKeys) {
