@@ -6,6 +6,11 @@ package B;
  * C(resolver) = CallbackToFutureAdapter.getFuture.
  */
 public final class e_2 {
+   // The settings screen's message dialog: compat.ScheduleDialogs.MessageDialog.
+   public static void o(String message, T2.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+      compat.ScheduleDialogs.MessageDialog(message, onDismiss, composer, changed);
+   }
+
    public static B1.l_2 C(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
       return new B1.l_2(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
    }

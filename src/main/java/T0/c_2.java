@@ -21,10 +21,11 @@ public abstract class c_2 {
 
     /**
      * lifecycle-runtime-compose collectAsStateWithLifecycle(flow, initialValue = "system"): the theme
-     * mode (R8 folded the initial value in); owner, minActiveState and context at their defaults.
+     * mode (R8 folded the initial value in); owner, minActiveState and context given as their defaults
+     * (LocalLifecycleOwner, STARTED, EmptyCoroutineContext): the $default mask left them null here.
      */
     public static androidx.compose.runtime.State x(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, "system", (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 48, 28);
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, "system", (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48, 0);
     }
 
     /** navigation-common NavGraph.findStartDestination (the graph's start, followed down nested graphs) */

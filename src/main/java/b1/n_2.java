@@ -14,8 +14,14 @@ import kotlin.jvm.functions.Function0;
  * composer.createNode calls invoke(), Updater.set calls invoke(node, value).
  */
 public final class n_2 implements Function0<Object>, h_2, UiNodeFactory, UiNodeSetter, node.NodeFactory,
-        node.ComposeNodeConstructor, node.NodeSetter, node.CompositeKeyHashBlock {
+        node.ComposeNodeConstructor, node.NodeSetter, node.CompositeKeyHashBlock, kotlin.jvm.internal.FunctionBase<Object> {
     public final int a;
+
+    // Both Function0 and Function2: Kotlin's checked casts (FixupList.updateNode) ask the arity.
+    @Override
+    public int getArity() {
+        return this.a == 0 ? 0 : 2;
+    }
 
     public n_2(int kind) {
         this.a = kind;

@@ -20,6 +20,11 @@ public final class ScheduleDialogs {
         return modifier.Modifiers.chain(target, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape));
     }
 
+    // The settings screen's message dialog: MessageDialogs.MessageDialog.
+    public static void MessageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        MessageDialogs.MessageDialog(message, onDismiss, composer, 0);
+    }
+
     // androidx.compose.material3.MaterialTheme.colorScheme.
     public static androidx.compose.material3.ColorScheme colorScheme(Composer composer) {
         return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, androidx.compose.material3.MaterialTheme.$stable);

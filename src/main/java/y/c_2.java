@@ -19,6 +19,11 @@ import java.util.Map;
  */
 public final class c_2 {
    // Room CursorUtil.getColumnIndexOrThrow: the index of a column the query must have.
+   // The settings section: camera.analysis.BitmapShare.l.
+   public static void l(D0.q_2 modifier, z0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+      camera.analysis.BitmapShare.l(modifier, content, composer, changed);
+   }
+
    public static int L(android.database.Cursor cursor, String name) {
       return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
    }

@@ -131,6 +131,12 @@ public final class BitmapShare {
         pageFooter(changed, composer);
     }
 
+    // SettingsPageScaffold (camera/analysis/SettingsPage.kt): a settings sub-page with a title and a
+    // back arrow over its rows. The Kotlin composable keeps its own restart scope.
+    public static void showCard(String title, T2.a_2 onBack, z0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsPageKt.SettingsPageScaffold(title, onBack, content, composer, changed);
+    }
+
     private BitmapShare() {
     }
 }

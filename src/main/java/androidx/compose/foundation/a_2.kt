@@ -1,6 +1,7 @@
 package androidx.compose.foundation
 
 import D0.q_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -19,6 +20,19 @@ object a_2 {
             q_2.unwrap(modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+                onClick = onClick,
+            )
+        )
+
+    /** Modifier.combinedClickable(interactionSource, material3 ripple, onLongClick = onLongClick, onClick = onClick). */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun e(modifier: Modifier, interactionSource: MutableInteractionSource, onLongClick: () -> Unit, onClick: () -> Unit): q_2 =
+        q_2.wrap(
+            q_2.unwrap(modifier).combinedClickable(
+                interactionSource = interactionSource,
+                indication = androidx.compose.material3.ripple(),
+                onLongClick = onLongClick,
                 onClick = onClick,
             )
         )

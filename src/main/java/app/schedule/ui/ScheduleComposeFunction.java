@@ -14,7 +14,7 @@ public final class ScheduleComposeFunction implements T2.e_2 {
     public final int changed;
 
     /**
-     * changed comes first here, unlike in the fields. Kinds 0 to 4 call showSettingRow, T0.c_2.c,
+     * changed comes first here, unlike in the fields. Kinds 0 to 4 call showSettingRow, ScheduleUi.ImportSourceDialog,
      * y.c_2.l, B.e_2.o and WeekDayHeader. Any other kind calls SettingsDialog.
      */
     public ScheduleComposeFunction(int changed, int kind, Object first, Object second) {
@@ -43,7 +43,7 @@ public final class ScheduleComposeFunction implements T2.e_2 {
             case 1: {
                 num.intValue();
                 int updatedChanged = r0.d_2.V(this.changed | 1);
-                T0.c_2.c((T2.a_2) this.first, (T2.a_2) this.second, composer, updatedChanged);
+                app.schedule.ui2.ScheduleUi.ImportSourceDialog((T2.a_2) this.first, (T2.a_2) this.second, composer, updatedChanged);
                 result = H2.p_2.a;
                 break;
             }

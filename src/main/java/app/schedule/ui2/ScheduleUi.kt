@@ -1676,7 +1676,7 @@ abstract class ScheduleUi {
                     if (showShareCode.value as Boolean) {
                         // The shown length is the UTF-8 byte count of the payload, so "ab"
                         // followed by "é" counts 4.
-                        val bytes = bundle.payload.toByteArray(Charsets.UTF_8)
+                        val bytes = bundle.shareText.toByteArray(Charsets.UTF_8)
                         val length = bytes.size
                         composer.startReplaceGroup(1814139553)
                         var showQr = composer.rememberedValue()
@@ -1701,7 +1701,7 @@ abstract class ScheduleUi {
                         val courseCount = bundle.courseCount
                         val shareText = bundle.shareText
                         ScheduleDialogs.ShareCodeDialog(
-                            bundle.title, bundle.summary, length, courseCount, shareText, onShowQr, onDismissCode,
+                            bundle.qrBitmap, bundle.fitsInQr, length, courseCount, shareText, onShowQr, onDismissCode,
                             composer, 1769472,
                         )
                     } else {
@@ -1936,7 +1936,7 @@ abstract class ScheduleUi {
             overlapIndex: Int,
             overlapCount: Int,
             cellHeight: Float,
-            modifier: Modifier,
+            modifier: Modifier?,
             onClick: () -> Unit,
             onLongClick: () -> Unit,
             composer: ComposerImpl,
@@ -1967,7 +1967,7 @@ abstract class ScheduleUi {
             if ((0x180000 and changed) == 0) {
                 dirty2 = dirty2 or (if (composer.changedInstance(onClick)) 1048576 else 524288)
             }
-            val restartModifier: Modifier
+            val restartModifier: Modifier?
             val dirty3 = if ((0xc00000 and changed) == 0) {
                 dirty2 or (if (composer.changedInstance(onLongClick)) 8388608 else 4194304)
             } else {
@@ -2012,7 +2012,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val colors = composer.consume(ScheduleTheme.LOCAL_COLORS) as ScheduleColors
                     composer.endGroup(false)
-                    titleColor = colors.activeTitle
+                    titleColor = colors.courseText
                     composer.endGroup(false)
                     composer.endGroup(false)
                 } else {
@@ -2021,7 +2021,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val colors = composer.consume(ScheduleTheme.LOCAL_COLORS) as ScheduleColors
                     composer.endGroup(false)
-                    titleColor = colors.inactiveText
+                    titleColor = colors.subheaderText
                     composer.endGroup(false)
                     composer.endGroup(false)
                 }
@@ -2032,7 +2032,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val colors = composer.consume(ScheduleTheme.LOCAL_COLORS) as ScheduleColors
                     composer.endGroup(false)
-                    locationColor = colors.activeLocation
+                    locationColor = colors.locationText
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-427601762)
@@ -2040,7 +2040,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val colors = composer.consume(ScheduleTheme.LOCAL_COLORS) as ScheduleColors
                     composer.endGroup(false)
-                    locationColor = colors.inactiveText
+                    locationColor = colors.subheaderText
                     composer.endGroup(false)
                 }
                 // Each branch above leaves its outer group open; this closes it for whichever
@@ -2053,7 +2053,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val colors = composer.consume(ScheduleTheme.LOCAL_COLORS) as ScheduleColors
                     composer.endGroup(false)
-                    teacherColor = colors.activeTeacher
+                    teacherColor = colors.teacherText
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-427598434)
@@ -2061,7 +2061,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val colors = composer.consume(ScheduleTheme.LOCAL_COLORS) as ScheduleColors
                     composer.endGroup(false)
-                    teacherColor = colors.inactiveText
+                    teacherColor = colors.subheaderText
                     composer.endGroup(false)
                 }
                 // Same closing rule as for the location color.
@@ -2075,7 +2075,7 @@ abstract class ScheduleUi {
                 val tagHeight = if (!activeThisWeek) 14.0f else 0.0f
                 val padding = 6.0f
                 val teacherHeight = if (!teacherBlank) 13.0f + 2 else 0.0f
-                val titleSize = sizes.title
+                val titleSize = sizes.nameSizeSp
                 val titleLineHeight = titleSize + 2.5f
                 val available = cellHeight - tagHeight - padding - teacherHeight
                 val maxLines: Int
@@ -2191,12 +2191,12 @@ abstract class ScheduleUi {
                     val colorsLocal: ProvidableLocal = ScheduleTheme.LOCAL_COLORS
                     val colors = composer.consume(colorsLocal) as ScheduleColors
                     composer.endGroup(false)
-                    val tagBackground = colors.tagBackground
+                    val tagBackground = colors.notThisWeekBar
                     composer.endGroup(false)
                     val tagModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.a_2.a(fillMaxWidth, tagBackground, rectangle),
                         0.0f,
-                        2,
+                        2f,
                         1,
                     )
                     val tagPolicy = BoxLayouts.boxMeasurePolicy(center, false)
@@ -2220,7 +2220,7 @@ abstract class ScheduleUi {
                     composer.startReplaceGroup(-1835669555)
                     val tagColors = composer.consume(colorsLocal) as ScheduleColors
                     composer.endGroup(false)
-                    val tagTextColor = tagColors.tagText
+                    val tagTextColor = tagColors.notThisWeekBarText
                     composer.endGroup(false)
                     Texts.Text(
                         "\u975e\u672c\u5468", null, tagTextColor, tagFontSize, null, null, null, 0L, null, null, 0L, 0,
@@ -2268,7 +2268,7 @@ abstract class ScheduleUi {
                 // it.
                 if (!locationBlank && (locationLines.value as Number).toInt() > 0) {
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 2f), composer)
-                    val detailSize = sizes.detail
+                    val detailSize = sizes.locationSizeSp
                     val locationFontSize = TextUnits.pack(detailSize, 4294967296L)
                     val locationMaxLines = (locationLines.value as Number).toInt()
                     val locationLineHeight = TextUnits.pack(detailSize + 1.5f, 4294967296L)
@@ -2302,7 +2302,7 @@ abstract class ScheduleUi {
                         RoundedShapes.rounded(7f),
                     )
                     composer.startReplaceGroup(1430269378)
-                    val badgeBackground = ScheduleDialogs.colorScheme(composer).primary
+                    val badgeBackground = ScheduleDialogs.colorScheme(composer).primary.value.toLong()
                     composer.endGroup(false)
                     val badgeBackgroundModifier = androidx.compose.foundation.a_2.a(badgeModifier, badgeBackground, rectangle)
                     val badgePolicy = BoxLayouts.boxMeasurePolicy(center, false)
@@ -2324,7 +2324,7 @@ abstract class ScheduleUi {
                     val countText = overlapCount.toString()
                     val badgeFontSize = TextUnits.sp(8)
                     composer.startReplaceGroup(-892734968)
-                    val badgeTextColor = ScheduleDialogs.colorScheme(composer).onPrimary
+                    val badgeTextColor = ScheduleDialogs.colorScheme(composer).onPrimary.value.toLong()
                     composer.endGroup(false)
                     Texts.Text(
                         countText, null, badgeTextColor, badgeFontSize, null, FontWeight.BOLD, null, 0L, null, null,
@@ -2340,7 +2340,7 @@ abstract class ScheduleUi {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = CourseCellRestart(
-                    course, currentWeek, overlapIndex, overlapCount, cellHeight, restartModifier as D0.q_2, onClick,
+                    course, currentWeek, overlapIndex, overlapCount, cellHeight, restartModifier as D0.q_2?, onClick,
                     onLongClick, changed,
                 )
             }

@@ -12,7 +12,7 @@ import app.schedule.importer.ImportScreen
 class ImportActivity : ComponentActivity() {
   var importUrl: String? = null
   var courseUrl: String? = null
-  var webView: WebView? = null
+  @JvmField var webView: WebView? = null
 
   /**
    * These states are read inside setContent, so changing any of them recomposes ImportScreen.

@@ -1,0 +1,122 @@
+package app.schedule.widgets
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import android.content.Intent
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.schedule.ScheduleUiState
+import app.schedule.ScheduleViewModel
+import app.schedule.TermWeekSyncViewModel
+import app.schedule.screens.Coroutines
+import app.schedule.ui.DecrementAction
+import app.schedule.ui.IncrementAction
+import app.schedule.ui.ScheduleComponents
+import app.schedule.ui.ScheduleScreenContent
+import app.schedule.ui.ScheduleTextLambda
+import app.schedule.ui.ThemeColors
+import course.schedule.Course
+import course.schedule.SectionTimes
+import course.ui.CourseSelectAction
+import course.ui.ScheduleFabLambdas
+import editor.ComparableUtils
+import functions.Callback
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+
+// The week tab's content: the route reads the states the main screen collected, CourseTimetable
+// draws the navigator, the grid or the welcome text, and the detail card of a tapped course.
+
+@Composable
+fun WeekRoute(
+    termWeekSyncViewModel: TermWeekSyncViewModel,
+    viewModel: ScheduleViewModel,
+    onImport: Callback,
+    uiState: runtime.MutableState,
+    weekDisplayMode: runtime.MutableState,
+    displayedWeek: runtime.MutableState,
+    selectedCourse: runtime.MutableState,
+    navigator: routing.Navigator,
+) {
+    val context = LocalContext.current
+    val state = uiState.value as ScheduleUiState
+    // 0 until the user picks a week: the current week is shown.
+    val shown = (displayedWeek.value as Int).let { if (it < 1) state.currentWeek else it }
+    // The course sheet (添加课程: a new course; 编辑: the card's course) and the course waiting for
+    // 确定删除「name」吗？.
+    val addingCourse = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
+    val editingCourse = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+    val deletingCourse = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+    CourseTimetable(
+        shown,
+        state.currentWeek,
+        state.maxWeek,
+        state.courses,
+        state.termStartDate,
+        weekDisplayMode.value == "all",
+        state.daysUntilTermStart,
+        state.effectiveToday,
+        state.isVacation,
+        T2.c_2 { week -> displayedWeek.value = week; kotlin.Unit },
+        T2.a_2 { onImport.invoke() },
+        T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
+        T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
+        T2.c_2 { week ->
+            termWeekSyncViewModel.viewModelScope.launch { app.schedule.scheduleDelayCoroutine(termWeekSyncViewModel, week as Int) }
+            kotlin.Unit
+        },
+        // 切回本周: the week is recomputed from the term start, then the current week is shown.
+        T2.a_2 { viewModel.refresh(); displayedWeek.value = 0; kotlin.Unit },
+        T2.a_2 { addingCourse.value = true; kotlin.Unit },
+        // The scan screen answers through the main screen's launcher (qr_result).
+        T2.a_2 { navigator.launch(Intent().setClassName(context, "com.rentador.schedule.QrScanActivity")); kotlin.Unit },
+    )
+    // The detail card brings its own bottom sheet; 编辑 and 删除 close it and open the course sheet
+    // or the confirmation (CourseSelectAction kinds 0 and 1).
+    val course = selectedCourse.value as Course?
+    if (course != null) {
+        val close = T2.a_2 { selectedCourse.value = null; kotlin.Unit }
+        ScheduleComponents.showPlacementCard(course, state.currentWeek, CourseSelectAction(course, editingCourse, selectedCourse, 0),
+            CourseSelectAction(course, deletingCourse, selectedCourse, 1), close, r0.p_2.wrap(currentComposer) as r0.p_2, 0)
+    }
+    val editing = editingCourse.value as Course?
+    if (editing != null || addingCourse.value == true) {
+        val closeSheet = T2.a_2 { editingCourse.value = null; addingCourse.value = false; kotlin.Unit }
+        // FormSubmitter hands over only a checked course: it is saved and the sheet closes.
+        val save = T2.c_2 { saved -> viewModel.saveCourse(saved as Course); closeSheet.b() }
+        // Bit 0 of the defaults: no course, a new one.
+        ComparableUtils.editCourse(editing, closeSheet, save, r0.p_2.wrap(currentComposer) as r0.p_2, 0, if (editing == null) 1 else 0)
+    }
+    val deleting = deletingCourse.value as Course?
+    if (deleting != null) {
+        val keep = { deletingCourse.value = null }
+        AlertDialog(
+            onDismissRequest = keep,
+            confirmButton = {
+                // Kind 2: the id goes to the view model, then the confirmation closes.
+                val delete = CourseSelectAction(T2.c_2 { id -> viewModel.deleteCourse(id as Long); kotlin.Unit }, deleting, deletingCourse)
+                TextButton(onClick = { delete.b() }) { ScheduleFabLambdas.DeleteButtonLambda.invoke(a0.W_2.a_3, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = keep) { ScheduleFabLambdas.DismissButtonLambda.invoke(a0.W_2.a_3, currentComposer, 0) } },
+            title = { ScheduleFabLambdas.DeleteCourseLabelLambda.invoke(currentComposer, 0) },
+            text = { ScheduleScreenContent(1, deleting).invoke(currentComposer, 0) },
+        )
+    }
+}
+

@@ -1,0 +1,209 @@
+package home
+
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.compose.ui.platform.LocalContext
+import app.scan.AutoClearEffect
+import app.scan.ResultCallback
+import app.scan.ScheduleScaffold
+import app.scan.SettingsTab
+import app.scan.ShareImportEffect
+import app.scan.Tab
+import app.scan.WeekTab
+import app.schedule.ImportGuideUiState
+import app.schedule.ScheduleUiState
+import app.schedule.ScheduleViewModel
+import app.schedule.TermWeekSyncUiState
+import app.schedule.TermWeekSyncViewModel
+import app.schedule.ViewModelFactory
+import app.schedule.course.CourseRepository
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import app.schedule.ui.WeekSwitchDialogLambda
+import app.scan.IconPainter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.schedule.ui.DayLabelLambdas
+import app.schedule.ui.ThemeColors
+import app.schedule.ui.ScheduleTextLambda
+import functions.Callback
+import navigation.NavHostController
+import routing.Navigator
+
+/** The app's root screen: the two view models, the bottom tabs, the nav host and the dialogs. */
+object ScheduleCodec {
+    private val tabs: List<Tab> = listOf(WeekTab.WEEK, SettingsTab.SETTINGS)
+
+    @Composable
+    @JvmStatic
+    fun screen(repository: CourseRepository, onImport: Callback, payload: String?, onClear: Callback) {
+        // kind 1 = ScheduleViewModel, kind 0 = TermWeekSyncViewModel (ViewModelFactory).
+        val viewModel: ScheduleViewModel = viewModel(factory = ViewModelFactory(repository, 1))
+        val termWeekSyncViewModel: TermWeekSyncViewModel = viewModel(factory = ViewModelFactory(repository, 0))
+        val termState = collect(viewModel.scheduleFlow)
+        val referenceDate = collect(viewModel.termStartFlow)
+        val weekDisplayMode = collect(viewModel.currentFlow)
+        val themeMode = collect(viewModel.systemFlow)
+        val showWeekNumbers = collect(viewModel.vacationFlow)
+        val guideState = collect(viewModel.shareStatus)
+        val schedules = collect(viewModel.courseFlow)
+        val uiState = collect(termWeekSyncViewModel.scheduleState)
+        val syncState = collect(termWeekSyncViewModel.syncState)
+        // The week shown in the week tab (0 = not chosen yet: the current week) and the course
+        // whose detail card is open; both outlive a switch to the settings tab.
+        val displayedWeek = remember { runtime.MutableState(mutableStateOf(0)) }
+        val selectedCourse = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+        // Courses parsed from a share link or QR code waiting for confirmation, and the parse error.
+        val pendingImport = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+        val importMessage = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+
+        val context = LocalContext.current
+        val navController = remember(context) { NavHostController(context) }
+        // The QR scan screen answers with its text under qr_result; it is parsed like a link.
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val text = result.data?.getStringExtra("qr_result")
+            if (result.resultCode == Activity.RESULT_OK && text != null) {
+                viewModel.parseSharePayload(text, ResultCallback(pendingImport, importMessage, 1))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val navigator = remember(launcher) { Navigator(launcher as ActivityResultLauncher<Any>) }
+
+        LaunchedEffect(payload) {
+            run(ShareImportEffect(payload, onClear, viewModel, pendingImport, importMessage, null), this)
+        }
+        // Courses parsed from a share link, code or QR wait for 确认导入 (ImportActionCallback kind 2
+        // saves them as source share); the outcome or a parse error follows in a message.
+        val pending = pendingImport.value as? List<*>
+        if (pending != null) {
+            val onConfirm = remember(pending) { course.ui.ImportActionCallback(viewModel, pending, importMessage, pendingImport, 2) }
+            val onCancel = remember { object : T2.a_2 { override fun b(): Any { pendingImport.value = null; return H2.p_2.a } } }
+            widgets.ScheduleCodec.ActionButtons(pending.size, false, onConfirm, onCancel)
+        }
+        val importText = importMessage.value as? String
+        if (importText != null) {
+            AlertDialog(
+                onDismissRequest = { importMessage.value = null },
+                confirmButton = { TextButton(onClick = { importMessage.value = null }) { ThemeColors.LABEL_17.invoke(this, currentComposer, 0) } },
+                text = { Text(importText) },
+            )
+        }
+        val guide = guideState.value as ImportGuideUiState
+        val courses = (uiState.value as ScheduleUiState).courses
+        LaunchedEffect(guide, courses) {
+            run(AutoClearEffect(viewModel, guideState, uiState, null), this)
+        }
+
+        val backStackEntry by navController.currentBackStackEntryAsState()
+        val currentRoute = backStackEntry?.destination?.route
+        val content = remember(navController, navigator, viewModel, termWeekSyncViewModel) {
+            ScheduleScaffold(navController, displayedWeek, selectedCourse, termWeekSyncViewModel, onImport, navigator, referenceDate,
+                uiState, termState, schedules, viewModel, pendingImport, themeMode, weekDisplayMode, showWeekNumbers)
+        }
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    for (tab in tabs) {
+                        NavigationBarItem(
+                            selected = currentRoute == tab.route,
+                            onClick = {
+                                // The same options as ActionLambda2 kind 1: back to the start
+                                // destination with its state saved, one copy, state restored.
+                                navController.navigate(tab.route) {
+                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
+                            icon = { IconPainter(tab, 0).invoke(currentComposer, 0) },
+                            label = { IconPainter(tab, 1).invoke(currentComposer, 0) },
+                        )
+                    }
+                }
+            },
+        ) { padding -> content.invoke(ScaffoldPadding(padding), r0.p_2.wrap(currentComposer), 0) }
+
+        // First run: no courses and the guide not completed yet.
+        var guideDismissed by rememberSaveable { mutableStateOf(false) }
+        if (guide.isReady && guide.showGuide && !guideDismissed) {
+            // The same dialog as ScheduleUi.ImportSourceDialog (T0.c_2.c), with the buttons of
+            // IconRenderer kinds 0 and 1: both close it, 从教务系统导入 opens the import, 稍后再说
+            // marks the guide completed.
+            val onImportFromWeb = { guideDismissed = true; onImport.invoke(); Unit }
+            val onDismiss = { guideDismissed = true; viewModel.completeImportGuide() }
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { TextButton(onClick = onImportFromWeb) { ThemeColors.LABEL_5.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = onDismiss) { ThemeColors.LABEL_6.invoke(this, currentComposer, 0) } },
+                title = { DayLabelLambdas.dayCellLambda.invoke(currentComposer, 0) },
+                text = { DayLabelLambdas.dayFooterLambda.invoke(currentComposer, 0) },
+            )
+        }
+
+        // The term start says another week than the one set: ask before switching.
+        val sync = syncState.value as TermWeekSyncUiState
+        var syncAnswered by remember(sync.computedWeek, sync.currentWeek) { mutableStateOf(false) }
+        if (sync.isReady && sync.showPrompt && !syncAnswered) {
+            AlertDialog(
+                onDismissRequest = {
+                    syncAnswered = true
+                    termWeekSyncViewModel.viewModelScope.launch { app.schedule.delayCoroutine(termWeekSyncViewModel) }
+                },
+                confirmButton = {
+                    TextButton(onClick = {
+                        syncAnswered = true
+                        termWeekSyncViewModel.viewModelScope.launch { app.schedule.pollIntervalCoroutine(termWeekSyncViewModel) }
+                    }) { Text("切换") }
+                },
+                dismissButton = {
+                    TextButton(onClick = {
+                        syncAnswered = true
+                        termWeekSyncViewModel.viewModelScope.launch { app.schedule.delayCoroutine(termWeekSyncViewModel) }
+                    }) { Text("保持") }
+                },
+                title = { ScheduleTextLambda.switchWeekQuestion.invoke(currentComposer, 0) },
+                text = { WeekSwitchDialogLambda(sync.computedWeek, sync.currentWeek).invoke(currentComposer, 0) },
+            )
+        }
+    }
+
+    // A view-model StateFlow held in a runtime.MutableState, as the scaffold pieces read them.
+    @Composable
+    private fun collect(flow: flow.StateFlow): runtime.MutableState {
+        val real = flow.state
+        val held = remember(real) { runtime.MutableState(mutableStateOf(real.value)) }
+        LaunchedEffect(real) { real.collect { held.value = it } }
+        return held
+    }
+
+    // Runs one of the app's effect bodies (a SuspendLambda taking the scope) in an effect's scope,
+    // handing it the scope and continuation under the files' names as the runtime would.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(effect: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        (effect as Function2<Any?, Any?, Any?>).invoke(L2.d_2.of(scope), L2.d_2.of(continuation))
+    }
+}
+
+// The Scaffold's inner padding under the files' name (ScheduleScaffold reads a layout.PaddingValues);
+// every measure goes to the real padding.
+private data class ScaffoldPadding(val real: PaddingValues) : layout.PaddingValues, PaddingValues by real
