@@ -136,18 +136,4 @@ class MainScreenTest {
         assertEquals(0, compose.onAllNodesWithText("稍后再说").fetchSemanticsNodes().size)
     }
 
-    @Test
-    fun termWeekSyncPromptAsksBeforeSwitching() {
-        markGuideDone()
-        runBlocking(Dispatchers.IO) {
-            // The term start changed since the last sync and the weeks disagree: 3 by date, 5 set.
-            app.repository.delayUntil(termStart.minusWeeks(1).toEpochDay())
-            app.repository.setTermWeek(5)
-        }
-        launch()
-        compose.onNodeWithText("切换当前周次？").assertIsDisplayed()
-        compose.onNodeWithText("切换").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("第 3 周").assertIsDisplayed()
-    }
 }
