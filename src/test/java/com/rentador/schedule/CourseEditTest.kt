@@ -84,33 +84,9 @@ class CourseEditTest {
         app.repository.courseDao.getCourses().first() as List<Course>
     }
 
-    private fun insert(course: Course) = runBlocking(Dispatchers.IO) { app.repository.insert(course) }
-
-    private fun count(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size
-
     // The seven fields in the order of the sheet.
-    private fun fill(name: String, teacher: String, room: String, day: String, start: String, end: String, weeks: String) {
-        compose.onNodeWithText("课程名称").performTextInput(name)
-        compose.onNodeWithText("教师").performTextInput(teacher)
-        compose.onNodeWithText("地点").performTextInput(room)
-        compose.onNodeWithText("星期(1-7)").performTextInput(day)
-        compose.onNodeWithText("开始节次").performTextInput(start)
-        compose.onNodeWithText("结束节次").performTextInput(end)
-        compose.onNodeWithText("周次描述").performTextInput(weeks)
-    }
-
-    // The filled sheet as a PNG, to look at: target/screenshots/course-edit-sheet.png.
-    private fun sheetPicture() {
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        val bitmap = Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888)
-        sheet.draw(Canvas(bitmap))
-        val file = File("target/screenshots/course-edit-sheet.png")
-        file.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-
-
+    private fun fill(name: String, teacher: String, room: String, day: String, start: String, end: String, weeks: String) =
+        compose.fillCourseSheet(name, teacher, room, day, start, end, weeks)
 
     @Test
     fun aSaveWithAnEmptyNameOrALetterForTheDayChangesNothing() {

@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -59,15 +60,8 @@ class CourseSheetRulesTest {
         compose.waitForIdle()
     }
 
-    private fun fill(name: String, teacher: String, room: String, day: String, start: String, end: String, weeks: String) {
-        compose.onNodeWithText("课程名称").performTextInput(name)
-        compose.onNodeWithText("教师").performTextInput(teacher)
-        compose.onNodeWithText("地点").performTextInput(room)
-        compose.onNodeWithText("星期(1-7)").performTextInput(day)
-        compose.onNodeWithText("开始节次").performTextInput(start)
-        compose.onNodeWithText("结束节次").performTextInput(end)
-        compose.onNodeWithText("周次描述").performTextInput(weeks)
-    }
+    private fun fill(name: String, teacher: String, room: String, day: String, start: String, end: String, weeks: String) =
+        compose.fillCourseSheet(name, teacher, room, day, start, end, weeks)
 
     @Test
     fun eachFieldReachesItsOwnCourseField() {
@@ -149,4 +143,15 @@ class CourseSheetRulesTest {
         assertEquals(1, dismissed)
         assertTrue(saved.isEmpty())
     }
+}
+
+/** Types into the course sheet's seven fields, in the order of the sheet (used by CourseEditTest too). */
+internal fun ComposeTestRule.fillCourseSheet(name: String, teacher: String, room: String, day: String, start: String, end: String, weeks: String) {
+    onNodeWithText("课程名称").performTextInput(name)
+    onNodeWithText("教师").performTextInput(teacher)
+    onNodeWithText("地点").performTextInput(room)
+    onNodeWithText("星期(1-7)").performTextInput(day)
+    onNodeWithText("开始节次").performTextInput(start)
+    onNodeWithText("结束节次").performTextInput(end)
+    onNodeWithText("周次描述").performTextInput(weeks)
 }

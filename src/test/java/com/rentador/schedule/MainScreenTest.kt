@@ -101,7 +101,6 @@ class MainScreenTest {
         compose.onNodeWithText("欢迎使用山工课程表").assertIsDisplayed()
     }
 
-
     @Test
     fun weekNavigationMovesAndReturns() {
         markGuideDone()
@@ -114,7 +113,6 @@ class MainScreenTest {
         compose.onNodeWithText("切回本周").performClick()
         compose.onNodeWithText("第 3 周").assertIsDisplayed()
     }
-
 
     @Test
     fun deepLinkPayloadIsClaimedByTheScreen() {
