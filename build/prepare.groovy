@@ -1,6 +1,5 @@
-// Build glue the Android Gradle plugin would give: AAR classes on the class path, aapt resources,
-// the source tree without the files that do not compile yet, and Robolectric's test config.
-import java.nio.file.*
+// Build glue the Android Gradle plugin would give: AAR classes on the class path, aapt resources
+// and Robolectric's test config.
 import java.util.zip.ZipFile
 import org.apache.maven.model.Dependency
 
@@ -39,22 +38,7 @@ aars.each { a ->
 }
 project.dependencyArtifacts = null
 
-// 2. The source tree that is compiled: src/main/java less the files listed in the pom's notCompiling.
-def skip = (project.properties['notCompiling'] ?: '').readLines()*.trim().findAll { it }.toSet()
-def src = new File(base, 'src/main/java').toPath()
-def tree = new File(target, 'src-main')
-tree.deleteDir()
-Files.walk(src).filter { Files.isRegularFile(it) }.each { p ->
-    def rel = src.relativize(p).toString().replace('\\', '/')
-    if (skip.contains(rel)) return
-    def out = tree.toPath().resolve(rel)
-    Files.createDirectories(out.parent)
-    Files.copy(p, out)
-}
-project.compileSourceRoots.clear()
-project.addCompileSourceRoot(tree.absolutePath)
-
-// 3. aapt: R for the app and every library package (one id space), and the resources APK.
+// 2. aapt: R for the app and every library package (one id space), and the resources APK.
 def resRoot = new File(target, 'aar-res')
 def resDirs = [new File(base, 'src/main/res')]
 def packages = [] as LinkedHashSet
@@ -121,7 +105,7 @@ if (!apk.exists() || !rJar.exists() || inputs.any { it.lastModified() >= apk.las
 project.dependencies.add(new Dependency(groupId: 'com.rentador', artifactId: 'r', version: '1', scope: 'system', systemPath: rJar.absolutePath))
 project.dependencyArtifacts = null
 
-// 4. Robolectric finds the app's manifest and resources through this class-path file.
+// 3. Robolectric finds the app's manifest and resources through this class-path file.
 def cfg = new File(target, 'test-classes/com/android/tools/test_config.properties')
 cfg.parentFile.mkdirs()
 cfg.text = """android_merged_manifest=${new File(base, 'src/main/AndroidManifest.xml').absolutePath}

@@ -28,6 +28,12 @@ public abstract class c_2 {
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, "system", (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48, 0);
     }
 
+    /** The week grid's course cell: ScheduleUi.CourseCell (called from WeekRowsContent) */
+    @SuppressWarnings("unchecked")
+    public static void k(course.schedule.Course course, int currentWeek, int overlapIndex, int overlapCount, float cellHeight, D0.q_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick, r0.p_2 composer, int changed) {
+        app.schedule.ui2.ScheduleUi.CourseCell(course, currentWeek, overlapIndex, overlapCount, cellHeight, modifier, onClick, onLongClick, composer, changed);
+    }
+
     /** navigation-common NavGraph.findStartDestination (the graph's start, followed down nested graphs) */
     public static g2.v_2 B(g2.y_2 graph) {
         return new g2.v_2(androidx.navigation.NavGraph.findStartDestination((androidx.navigation.NavGraph) graph.a));

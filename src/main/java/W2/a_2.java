@@ -38,4 +38,15 @@ public final class a_2 {
         optionsBuilder.invoke(builder);
         return new g2.E_2(builder);
     }
+
+    // The app's 跳转到周次 picker (weeks 1..totalWeeks, the shown one marked): Coroutines.WeekPicker
+    // in a restart group whose restart lambda is ComposableWrapper kind 1.
+    public static void g(int displayedWeek, int totalWeeks, T2.c_2 onWeekSelected, T2.a_2 onDismiss, r0.p_2 composer, int changed) {
+        composer.S(1902153583);
+        app.schedule.screens.Coroutines.WeekPicker(displayedWeek, totalWeeks, onWeekSelected, onDismiss, composer, 0);
+        r0.j0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.schedule.ui.ComposableWrapper(displayedWeek, totalWeeks, onWeekSelected, onDismiss, changed);
+        }
+    }
 }

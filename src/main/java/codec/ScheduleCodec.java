@@ -31,8 +31,7 @@ public final class ScheduleCodec {
      */
     public static String extractPayload(String text) {
         if (text.startsWith(PREFIX)) {
-            String payload = text.substring(PREFIX.length()).trim();
-            return payload.isEmpty() ? null : payload;
+            return base64(text.substring(PREFIX.length()).trim());
         }
         if (text.startsWith(LINK)) {
             int query = text.indexOf('?');
@@ -41,16 +40,26 @@ public final class ScheduleCodec {
             }
             for (String parameter : text.substring(query + 1).split("&")) {
                 if (parameter.startsWith("d=") && parameter.length() > 2) {
-                    return URLDecoder.decode(parameter.substring(2), StandardCharsets.UTF_8);
+                    return base64(URLDecoder.decode(parameter.substring(2), StandardCharsets.UTF_8));
                 }
             }
         }
         return null;
     }
 
-    public static String inflate(byte[] bytes) throws IOException {
-        InputStream input = new GZIPInputStream(new ByteArrayInputStream(bytes));
+    // A payload is URL-safe Base64; anything else (empty, other characters, a cut-off last unit)
+    // is not share data.
+    private static String base64(String payload) {
         try {
+            return java.util.Base64.getUrlDecoder().decode(payload).length == 0 ? null : payload;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    // Bytes that are not GZIP, or cut short (a garbled or foreign code), are not share data either.
+    public static String inflate(byte[] bytes) throws IOException {
+        try (InputStream input = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int read;
@@ -58,8 +67,8 @@ public final class ScheduleCodec {
                 output.write(buffer, 0, read);
             }
             return new String(output.toByteArray(), StandardCharsets.UTF_8);
-        } finally {
-            input.close();
+        } catch (java.util.zip.ZipException | java.io.EOFException e) {
+            throw new IllegalArgumentException("无法识别的课表分享数据", e);
         }
     }
 

@@ -164,27 +164,37 @@ object ScheduleCodec {
         val sync = syncState.value as TermWeekSyncUiState
         var syncAnswered by remember(sync.computedWeek, sync.currentWeek) { mutableStateOf(false) }
         if (sync.isReady && sync.showPrompt && !syncAnswered) {
-            AlertDialog(
-                onDismissRequest = {
+            C.k_2.g(
+                sync.computedWeek,
+                sync.currentWeek,
+                T2.a_2 {
+                    syncAnswered = true
+                    termWeekSyncViewModel.viewModelScope.launch { app.schedule.pollIntervalCoroutine(termWeekSyncViewModel) }
+                    kotlin.Unit
+                },
+                T2.a_2 {
                     syncAnswered = true
                     termWeekSyncViewModel.viewModelScope.launch { app.schedule.delayCoroutine(termWeekSyncViewModel) }
+                    kotlin.Unit
                 },
-                confirmButton = {
-                    TextButton(onClick = {
-                        syncAnswered = true
-                        termWeekSyncViewModel.viewModelScope.launch { app.schedule.pollIntervalCoroutine(termWeekSyncViewModel) }
-                    }) { Text("切换") }
-                },
-                dismissButton = {
-                    TextButton(onClick = {
-                        syncAnswered = true
-                        termWeekSyncViewModel.viewModelScope.launch { app.schedule.delayCoroutine(termWeekSyncViewModel) }
-                    }) { Text("保持") }
-                },
-                title = { ScheduleTextLambda.switchWeekQuestion.invoke(currentComposer, 0) },
-                text = { WeekSwitchDialogLambda(sync.computedWeek, sync.currentWeek).invoke(currentComposer, 0) },
+                r0.p_2.wrap(currentComposer) as r0.p_2,
+                0,
             )
         }
+    }
+
+    // 切换当前周次？: 切换 takes the week the term start gives (onConfirm), 保持 or outside keeps
+    // the one set (onDismiss) (C.k_2.g's body).
+    @Composable
+    @JvmStatic
+    fun SyncPrompt(computedWeek: Int, currentWeek: Int, onConfirm: T2.a_2, onDismiss: T2.a_2) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("切换") } },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("保持") } },
+            title = { ScheduleTextLambda.switchWeekQuestion.invoke(currentComposer, 0) },
+            text = { WeekSwitchDialogLambda(computedWeek, currentWeek).invoke(currentComposer, 0) },
+        )
     }
 
     // A view-model StateFlow held in a runtime.MutableState, as the scaffold pieces read them.

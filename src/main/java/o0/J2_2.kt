@@ -42,6 +42,7 @@ fun materialText(
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-        onTextLayout?.let { callback -> { result: TextLayoutResult -> callback(result); Unit } }, style,
+        // The project's callbacks (the course cell's TitleLayoutCallback) take the result as k1.E_2.
+        onTextLayout?.let { callback -> { result: TextLayoutResult -> @Suppress("UNCHECKED_CAST") (callback as (Any?) -> Any?)(k1.E_2(result)); Unit } }, style,
     )
 }

@@ -6,16 +6,17 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.schedule.ui.ScreenLambda
+import app.schedule.ui.SettingsLambda
 
 // The settings sub-page scaffold (Widgets.TitledPage): a material3 Scaffold whose top bar is the
 // files' ScreenLambda kind 0 (title, and a back arrow when onBack is given) and whose body is
-// SettingsLambda kind 1 (the page content in a scrolling, padded column). Both are built by name so
-// this file builds while the settings pages do not yet.
+// SettingsLambda kind 1 (the page content in a scrolling, padded column).
 @Composable
 fun TitledPageScaffold(title: String, onBack: (() -> Unit)? = null, content: Any) {
     val back: Any? = onBack?.let { settings.asAction(it) }
-    val topBar = remember(title, back) { page("app.schedule.ui.ScreenLambda", arrayOf(Any::class.java, Int::class.java, Any::class.java), title, 0, back) }
-    val body = remember(content) { page("app.schedule.ui.SettingsLambda", arrayOf(Int::class.java, Any::class.java), 1, content) }
+    val topBar = remember(title, back) { ScreenLambda(title, 0, back) }
+    val body = remember(content) { SettingsLambda(1, content) }
     Scaffold(
         topBar = {
             @Suppress("UNCHECKED_CAST")
@@ -29,6 +30,3 @@ fun TitledPageScaffold(title: String, onBack: (() -> Unit)? = null, content: Any
         (body as Function3<Any?, Any?, Any?, Any?>).invoke(filesPadding, currentComposer, 6)
     }
 }
-
-private fun page(name: String, types: Array<Class<*>>, vararg args: Any?): Any =
-    Class.forName(name).getConstructor(*types).newInstance(*args)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * group, tracking, recomposition); its block is the project block behind an adapter that hands
  * it the composer wrapped.
  */
-public class a_2 extends composable.ComposableLambda {
+public class a_2 extends composable.ComposableLambda implements kotlin.jvm.internal.FunctionBase<Unit> {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -53,6 +53,12 @@ public class a_2 extends composable.ComposableLambda {
     public Unit invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
         real.invoke(p1, p2, p3, composer, changed.intValue());
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's cast to a function type asks the arity: the block's, not the first FunctionN this class implements.
+    @Override
+    public int getArity() {
+        return new WrappingBlock(block).getArity();
     }
 
     // The obfuscated FunctionN methods (T2.e_2.i, T2.f_2.h, T2.g_2.f) the files call directly.

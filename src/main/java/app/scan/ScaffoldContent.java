@@ -88,7 +88,7 @@ public final class ScaffoldContent implements ValueCallback {
                     app.schedule.widgets.WeekRouteKt.WeekRoute(graph.termWeekSyncViewModel, graph.viewModel, graph.onImport, graph.uiState, graph.weekDisplayMode, graph.displayedWeek, graph.selectedCourse, graph.navigator, (androidx.compose.runtime.Composer) composer, 0);
                     break;
                 default:
-                    new SettingsScreen(graph.viewModel, graph.onImport, graph.navigator, graph.referenceDate, graph.uiState, graph.termState, graph.themeMode, graph.weekDisplayMode, graph.showWeekNumbers, graph.schedules, graph.pendingImport).invoke(scope, entry, composer, changed);
+                    new SettingsScreen(graph.viewModel, graph.onImport, graph.navigator, graph.referenceDate, graph.uiState, graph.termState, graph.themeMode, graph.weekDisplayMode, graph.showWeekNumbers, graph.schedules, graph.pendingImport).invoke(new animation.AnimatedContentScope((androidx.compose.animation.AnimatedContentScope) scope), new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry), composer, changed);
                     break;
             }
             return kotlin.Unit.INSTANCE;

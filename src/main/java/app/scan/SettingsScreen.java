@@ -70,13 +70,14 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The reference date must be non-null. The next line throws if the state holds null.
-        LocalDate refDate = (LocalDate) this.referenceDate.getValue();
-        Intrinsics.checkNotNullExpressionValue(refDate, "access$MainNavHost$lambda$5(...)");
+        // The term start date (termStartFlow) must be non-null. The next line throws if the state
+        // holds null.
+        LocalDate termStartDate = (LocalDate) this.referenceDate.getValue();
+        Intrinsics.checkNotNullExpressionValue(termStartDate, "access$MainNavHost$lambda$5(...)");
         // Each getValue read happens during composition, so a change to any of these holders
         // re-runs this content.
         int currentWeek = ((ScheduleUiState) this.uiState.getValue()).currentWeek;
-        LocalDate termStartDate = ((SettingsWeekContext) this.termState.getValue()).termStartDate;
+        LocalDate effectiveToday = ((SettingsWeekContext) this.termState.getValue()).effectiveToday;
         boolean useSystemReferenceDate = ((SettingsWeekContext) this.termState.getValue()).usesSystemReferenceDate;
         String themeModeValue = (String) this.themeMode.getValue();
         String weekDisplayModeValue = (String) this.weekDisplayMode.getValue();
@@ -205,7 +206,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         // Argument order must match SettingsScreen's parameters exactly. onBack is passed through
         // directly because it is a field and needs no remembering. The trailing ints are passed
         // unchanged.
-        ScheduleUi.SettingsScreen(termStartDate, currentWeek, refDate, useSystemReferenceDate, weekDisplayModeValue, themeModeValue, scheduleViewModel.progress.getValue(), setTermStartDate, setReferenceDateOverride, useSystemReferenceDateAction, setWeekDisplayMode, setThemeMode, this.onBack, navigatorAction, clearAll, schedules, (ValueCallback) rememberedExportSetter, buildShareExport, parseSharePayload, buildScheduleImage, (runtime.ComposerImpl) composer, 0, 1572864);
+        ScheduleUi.SettingsScreen(termStartDate, currentWeek, effectiveToday, useSystemReferenceDate, weekDisplayModeValue, themeModeValue, scheduleViewModel.progress.getValue(), setTermStartDate, setReferenceDateOverride, useSystemReferenceDateAction, setWeekDisplayMode, setThemeMode, this.onBack, navigatorAction, clearAll, schedules, (ValueCallback) rememberedExportSetter, buildShareExport, parseSharePayload, buildScheduleImage, (runtime.ComposerImpl) composer, 0, 1572864);
         return Unit.INSTANCE;
     }
 }

@@ -106,17 +106,10 @@ public final class BitmapShare {
         settingsItem(title, subtitle, showDivider, titleColor, onClick, composer, changed, defaults);
     }
 
-    // The 清除所有课表数据 row in a group of its own (its body is SettingsLambda kind 0). The class
-    // is looked up by name so this binding file builds while the settings pages do not yet.
+    // The 清除所有课表数据 row in a group of its own (its body is SettingsLambda kind 0).
     public static void footerButton(T2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         r0.p_2 wrapped = (r0.p_2) r0.p_2.wrap(composer);
-        Object row;
-        try {
-            row = Class.forName("app.schedule.ui.SettingsLambda").getConstructor(int.class, Object.class).newInstance(0, onClick);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        settingsGroup(null, z0.f_2.b(-1936541215, row, wrapped), wrapped, 48);
+        settingsGroup(null, z0.f_2.b(-1936541215, new app.schedule.ui.SettingsLambda(0, onClick), wrapped), wrapped, 48);
     }
 
     public static void clickRow(T2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {

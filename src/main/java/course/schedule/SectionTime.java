@@ -19,6 +19,11 @@ public final class SectionTime {
         this.endTime = endTime;
     }
 
+    // The section's number (1, 2, ...).
+    public final int getNumber() {
+        return this.section;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -106,14 +106,15 @@ class CourseRepository(
     }
 
     companion object {
-        // Week 1 starts on the term start day; dates before the term give 0.
+        // Week 1 is the Monday-to-Sunday week holding the term start day (the grid's weeks,
+        // WeekCalendarKt.getWeekDays); dates before the term give 0.
         @JvmStatic
         fun computeCurrentWeek(termStart: LocalDate, today: LocalDate): Int {
             if (today.isBefore(termStart)) return 0
 
-            val daysBetween = ChronoUnit.DAYS.between(termStart, today)
-            // Integer division rounds down, so days 0 to 6 after the term start are week 1. For
-            // example, 13 days after the start gives 13 / 7 = 1, which makes it week 2.
+            val daysBetween = ChronoUnit.DAYS.between(termStart.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)), today)
+            // Integer division rounds down, so days 0 to 6 after that Monday are week 1. For
+            // example, 13 days after it gives 13 / 7 = 1, which makes it week 2.
             val weeksPassed = (daysBetween / 7).toInt()
 
             return weeksPassed + 1

@@ -2,6 +2,7 @@ package app.schedule.screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -82,43 +83,66 @@ object Coroutines {
                     ScheduleTextLambda.addCourseButton.invoke(currentComposer, 0)
                 }
             }
-            Row(Modifier.fillMaxWidth()) {
-                // The left column holds the section numbers (sectionCount rows below).
-                Text(
-                    if (showDates) "${weekStart.plusWeeks((displayedWeek - 1).toLong()).monthValue}月" else "",
-                    modifier = Modifier.width(ScheduleDefaultsKt.compactSize.dp).padding(vertical = 6.dp),
-                    fontSize = 11.sp,
-                    textAlign = TextAlign.Center,
-                    color = palette().subheaderText.color(),
-                )
-                val days = WeekCalendarKt.getWeekDays(weekStart, displayedWeek, today)
-                for (day in days.take(if (showWeekend) 7 else 5)) {
-                    WeekDayHeader(day as WeekDayInfo, Modifier.weight(1f))
+            BoxWithConstraints(Modifier.fillMaxWidth()) {
+                // The left cell is as wide as the grid's section column below (WeekScheduleScreen's
+                // rule: the width less one divider, split in eight, kept within dateWidth..maxDateWidth),
+                // so the weekday cells stand over their day columns.
+                val sideWidth = ((maxWidth.value - ScheduleDefaultsKt.dividerThickness) / 8)
+                    .coerceIn(ScheduleDefaultsKt.dateWidth, ScheduleDefaultsKt.maxDateWidth)
+                Row(Modifier.fillMaxWidth()) {
+                    val days = WeekCalendarKt.getWeekDays(weekStart, displayedWeek, today)
+                    // The left column holds the section numbers (sectionCount rows below); over it
+                    // the month of the week's Monday.
+                    Text(
+                        if (showDates) "${(days.first() as WeekDayInfo).date.monthValue}月" else "",
+                        modifier = Modifier.width(sideWidth.dp).padding(vertical = 6.dp),
+                        fontSize = 11.sp,
+                        textAlign = TextAlign.Center,
+                        color = palette().subheaderText.color(),
+                    )
+                    for (day in days.take(if (showWeekend) 7 else 5)) {
+                        WeekDayHeader(day as WeekDayInfo, Modifier.weight(1f))
+                    }
                 }
             }
         }
         if (picking) {
-            AlertDialog(
-                onDismissRequest = { picking = false },
-                confirmButton = {},
-                dismissButton = { TextButton(onClick = { picking = false }) { Text("取消") } },
-                title = { ScheduleTextLambda.jumpToWeekLabel.invoke(currentComposer, 0) },
-                text = {
-                    LazyVerticalGrid(GridCells.Fixed(5), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        items(totalWeeks) { index ->
-                            val week = index + 1
-                            TextButton(onClick = { picking = false; onWeekSelected.invoke(week) }) {
-                                Text(
-                                    "$week",
-                                    fontWeight = if (week == currentWeek) FontWeight.Bold else FontWeight.Normal,
-                                    color = if (week == displayedWeek) MaterialTheme.colorScheme.primary else Color.Unspecified,
-                                )
-                            }
-                        }
-                    }
-                },
+            W2.a_2.g(
+                displayedWeek,
+                totalWeeks,
+                T2.c_2 { week -> picking = false; onWeekSelected.invoke(week); kotlin.Unit },
+                T2.a_2 { picking = false; kotlin.Unit },
+                r0.p_2.wrap(currentComposer) as r0.p_2,
+                0,
             )
         }
+    }
+
+    // 跳转到周次: weeks 1..totalWeeks in rows of five, the shown one bold in the primary colour;
+    // a tap hands the week to onWeekSelected, 取消 or outside closes (W2.a_2.g's body).
+    @Composable
+    @JvmStatic
+    fun WeekPicker(displayedWeek: Int, totalWeeks: Int, onWeekSelected: T2.c_2, onDismiss: T2.a_2) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
+            title = { ScheduleTextLambda.jumpToWeekLabel.invoke(currentComposer, 0) },
+            text = {
+                LazyVerticalGrid(GridCells.Fixed(5), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    items(totalWeeks) { index ->
+                        val week = index + 1
+                        TextButton(onClick = { onWeekSelected.invoke(week) }) {
+                            Text(
+                                "$week",
+                                fontWeight = if (week == displayedWeek) FontWeight.Bold else FontWeight.Normal,
+                                color = if (week == displayedWeek) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                            )
+                        }
+                    }
+                }
+            },
+        )
     }
 
     // One weekday cell: 一 … 日 over the date; today's cell on the today colours.
@@ -131,9 +155,10 @@ object Coroutines {
         } else {
             modifier.padding(2.dp)
         }
-        // The light palette leaves todayText unspecified: the surface colour stands out on its
-        // dark today background.
-        val textColor = if (!day.isToday) palette.headerText.color() else palette.todayText.color().takeOrElse { MaterialTheme.colorScheme.surface }
+        // Today's text on today's background (light: white on near-black; dark: near-black on
+        // light blue); the scheme's onPrimary if a palette leaves it unspecified (the light palette
+        // does, and its scheme's surface is unspecified too).
+        val textColor = if (!day.isToday) palette.headerText.color() else palette.todayText.color().takeOrElse { MaterialTheme.colorScheme.onPrimary }
         Column(cellModifier.padding(vertical = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(day.dayLabel, fontSize = 13.sp, fontWeight = FontWeight.Bold, color = textColor)
             Text("${day.date.monthValue}/${day.date.dayOfMonth}", fontSize = 10.sp, color = textColor)

@@ -21,6 +21,18 @@ public final class CoursePlacement {
         this.columnCount = columnCount;
     }
 
+    public final Course getCourse() {
+        return this.course;
+    }
+
+    public final int getColumnIndex() {
+        return this.columnIndex;
+    }
+
+    public final int getColumnCount() {
+        return this.columnCount;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,6 +12,11 @@ public abstract class ScheduleDefaultsKt {
     public static final float cardPadding = 40;
     public static final float bigItemSize = 72;
     public static final J2.b_2 sectionRows;
+    // The week grid's names of the values above: its section column (and each section row's
+    // height) is at least cardPadding and at most bigItemSize, and navItems is sectionRows.
+    public static final float dateWidth = cardPadding;
+    public static final float maxDateWidth = bigItemSize;
+    public static final J2.b_2 navItems;
 
     static {
         J2.b_2 builder = new J2.b_2(10);
@@ -27,5 +32,18 @@ public abstract class ScheduleDefaultsKt {
             }
         }
         sectionRows = W2.a_2.l(builder);
+        navItems = sectionRows;
+    }
+
+    public static final float getCompactSize() {
+        return compactSize;
+    }
+
+    public static final float getDividerThickness() {
+        return dividerThickness;
+    }
+
+    public static final J2.b_2 getNavItems() {
+        return navItems;
     }
 }

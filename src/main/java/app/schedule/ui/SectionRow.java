@@ -14,6 +14,10 @@ public final class SectionRow implements TimetableWeightSpec {
         this.section = sectionTime;
     }
 
+    public final SectionTime getSection() {
+        return this.section;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,13 +9,15 @@ public abstract class WeekCalendarKt {
     public static final List weekdayNames = I2.n_2.Y(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"});
 
     /**
-     * weekNumber is 1-based: week 1 starts on termStartDate itself, and week 3 starts 14 days
-     * later. Zero or negative values give weeks before the term.
+     * weekNumber is 1-based: week 1 is the Monday-to-Sunday week holding termStartDate, and week 3
+     * starts 14 days later. Zero or negative values give weeks before the term.
      */
     public static final ArrayList getWeekDays(LocalDate termStartDate, int weekNumber, LocalDate today) {
         U2.j_2.f(termStartDate, "termStartDate");
         U2.j_2.f(today, "today");
-        LocalDate weekStart = termStartDate.plusWeeks(weekNumber - 1);
+        // The grid's columns are Monday (day 1, 一) to Sunday (day 7, 日), so the week starts on
+        // the Monday of that week, whatever weekday the term starts on.
+        LocalDate weekStart = termStartDate.plusWeeks(weekNumber - 1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
         U2.j_2.e(weekStart, "plusWeeks(...)");
         Z2.b_2 dayRange = a.a_2.U(0, 7);
         ArrayList days = new ArrayList(I2.o_2.b0(dayRange, 10));
@@ -24,8 +26,7 @@ public abstract class WeekCalendarKt {
             Z2.c_2 rangeIterator = (Z2.c_2) it;
             if (rangeIterator.C) {
                 int dayIndex = ((I2.z_2) it).a();
-                // Days run consecutively from weekStart without aligning to any weekday. The first
-                // name in weekdayNames is assumed to match termStartDate's weekday.
+                // Days run consecutively from that Monday, so weekdayNames and the dates agree.
                 LocalDate date = weekStart.plusDays(dayIndex);
                 String weekdayName = (String) weekdayNames.get(dayIndex);
                 U2.j_2.c(date);

@@ -162,6 +162,8 @@ import selection.SelectionAdjustment
 import course.ui.ContactSection as ClipboardButtonContent
 import course.ui.ToggleSwitchContent as DismissButtonContent
 import course.ui.SettingsScreenContent as DisplaySettingsContent
+// The option pairs go to TermSelectorContent, which reads them as the files' Pair (H2.h_2).
+import H2.h_2 as Pair
 import course.ui.ImportConfirmContent as DisplaySettingsRestart
 import course.ui.ImportOptionsContent as ImportContent
 import course.ui.CourseSettingsPage as MainContent
@@ -1699,7 +1701,7 @@ abstract class ScheduleUi {
                         val onDismissCode = dismissCode as () -> Unit
                         composer.endGroup(false)
                         val courseCount = bundle.courseCount
-                        val shareText = bundle.shareText
+                        val shareText = bundle.shareUrl
                         ScheduleDialogs.ShareCodeDialog(
                             bundle.qrBitmap, bundle.fitsInQr, length, courseCount, shareText, onShowQr, onDismissCode,
                             composer, 1769472,
@@ -1718,7 +1720,7 @@ abstract class ScheduleUi {
                         }
                         val onDismissQr = dismissQr as () -> Unit
                         composer.endGroup(false)
-                        ScheduleDialogs.ShareQrDialog(bundle.shareText, bundle.courseCount, onDismissQr, composer, 384)
+                        ScheduleDialogs.ShareQrDialog(bundle.shareUrl, bundle.courseCount, onDismissQr, composer, 384)
                     }
                     composer.endGroup(false)
                 }

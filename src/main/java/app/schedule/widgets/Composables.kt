@@ -1,27 +1,44 @@
 package app.schedule.widgets
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.schedule.screens.Coroutines
 import app.schedule.ui.DecrementAction
 import app.schedule.ui.IncrementAction
+import app.schedule.ui.ScheduleDefaultsKt
+import app.schedule.ui.SectionRow
 import app.schedule.ui.ScheduleTextLambda
 import app.schedule.ui.ThemeColors
 import course.schedule.SectionTimes
+import course.ui.WeekScheduleScreen
 import java.time.LocalDate
+import lambdas.ComposableLambdas
+import ui.schedule.theme.SchedulePalette
+import ui.schedule.theme.SchedulePalettes
 
 // The week tab: the navigator, the grid or the welcome text.
 
@@ -69,7 +86,8 @@ fun CourseTimetable(
         if (courses.isEmpty()) {
             // 欢迎使用山工课程表 and the hint, with the two ways to get a timetable.
             Column(
-                Modifier.fillMaxWidth().padding(24.dp),
+                // Scrolls on a short screen, so the buttons under the hint stay reachable.
+                Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
@@ -79,6 +97,91 @@ fun CourseTimetable(
                 Button(onClick = { onImport.invoke() }) { ThemeColors.LABEL_2.invoke(this, currentComposer, 0) }
                 OutlinedButton(onClick = { onScanQr.invoke() }) { ThemeColors.LABEL_3.invoke(this, currentComposer, 0) }
             }
+        } else {
+            WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, onCourseClick, onCourseLongClick)
         }
     }
 }
+
+// The grid of the displayed week: WeekScheduleScreen sizes the columns in a BoxWithConstraints and
+// pages the weeks (WeekPagerContent, one WeekRowsContent per day, ScheduleUi.CourseCell per
+// course). This week's courses only, or all of them when showAll.
+@Composable
+private fun ColumnScope.WeekGrid(
+    displayedWeek: Int,
+    termStartDate: LocalDate,
+    today: LocalDate,
+    courses: List<*>,
+    showAll: Boolean,
+    onCourseClick: T2.c_2,
+    onCourseLongClick: T2.c_2,
+) {
+    // A cell writes its course into these on a tap and a long press (SelectCourseAction kinds 0
+    // and 1); they hand it on.
+    val tap = remember { CourseSink() }
+    val press = remember { CourseSink() }
+    tap.onCourse = onCourseClick
+    press.onCourse = onCourseLongClick
+    val tapState = remember { runtime.MutableState(tap) }
+    val pressState = remember { runtime.MutableState(press) }
+    val composer = currentComposer
+    val content = ComposableLambdas.composableLambda(
+        -1246411562,
+        WeekScheduleScreen(displayedWeek, termStartDate, today, courses, showAll, tapState, pressState),
+        composer,
+    )
+    a0.c_2.a(Modifier.fillMaxWidth().weight(1f), null, false, content, composer, 0)
+}
+
+// A state that keeps nothing: each course written into it goes to onCourse.
+private class CourseSink : androidx.compose.runtime.MutableState<Any?> {
+    var onCourse: T2.c_2? = null
+
+    override var value: Any?
+        get() = null
+        set(course) {
+            if (course != null) onCourse?.invoke(course)
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+// One empty section cell of a day column, height tall, edged in the grid line colour.
+@Composable
+fun SectionCell(height: Float) {
+    Box(Modifier.fillMaxWidth().height(height.dp).border(0.5.dp, palette().gridLine.color()))
+}
+
+// The left column of the grid: each section's number and times in a width-square row, and the
+// break rows (FixedWeightSpec) as tall as the day columns' dividers.
+@Composable
+fun TimelineHeader(rows: List<*>, width: Float) {
+    val palette = palette()
+    Column(Modifier.width(width.dp)) {
+        for (row in rows) {
+            if (row is SectionRow) {
+                val time = row.section
+                Column(
+                    Modifier.width(width.dp).height(width.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    // Tight line heights: the three lines fit the narrowest row (dateWidth).
+                    androidx.compose.material3.Text("${time.section}", fontSize = 12.sp, lineHeight = 14.sp, fontWeight = FontWeight.Bold, color = palette.headerText.color())
+                    androidx.compose.material3.Text(time.startTime, fontSize = 8.sp, lineHeight = 10.sp, color = palette.subheaderText.color())
+                    androidx.compose.material3.Text(time.endTime, fontSize = 8.sp, lineHeight = 10.sp, color = palette.subheaderText.color())
+                }
+            } else {
+                Box(Modifier.width(width.dp).height(ScheduleDefaultsKt.dividerThickness.dp).background(palette.pageBackground.color()))
+            }
+        }
+    }
+}
+
+@Composable
+private fun palette(): SchedulePalette = SchedulePalettes.typography.real.current as SchedulePalette
+
+// A palette colour (packed long) as a Compose Color.
+private fun Long.color(): Color = Color(this.toULong())

@@ -52,6 +52,14 @@ public final class SchedulePalette {
         this.settingsGroupBackground = settingsGroupBackground;
     }
 
+    public final long getTodayColumnTint() {
+        return this.todayColumnTint;
+    }
+
+    public final long getPageBackground() {
+        return this.pageBackground;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

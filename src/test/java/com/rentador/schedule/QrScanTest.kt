@@ -162,4 +162,42 @@ class QrScanTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun scanStartedFromTheSettingsRowLeadsToTheImport() {
+        val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        compose.onNodeWithText("设置").performClick()
+        compose.waitForIdle()
+        // Settings › 课表导入 opens the import page, whose row starts the scan.
+        compose.onNodeWithText("课表导入").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("扫描二维码导入").performScrollTo().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        var started = shadowOf(activity).nextStartedActivityForResult
+        while (started != null && started.intent.component?.className != QrScanActivity::class.java.name) {
+            started = shadowOf(activity).nextStartedActivityForResult
+        }
+        shadowOf(activity).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().putExtra("qr_result", shareText))
+        // The text is decoded off the main thread (ScheduleDecodeTask on Dispatchers.Default).
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            if (compose.onAllNodes(androidx.compose.ui.test.hasText("检测到", substring = true)).fetchSemanticsNodes().isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        compose.onNodeWithText("检测到 2 门课程", substring = true).assertExists()
+        compose.onNodeWithText("确认导入").performClick()
+        compose.waitForIdle()
+        // The save runs in viewModelScope and Room's executor: let the main looper run until it lands.
+        var saved = emptyList<Course>()
+        for (i in 0 until 100) {
+            saved = runBlocking(Dispatchers.IO) { app.repository.courseDao.getCourses().first() }
+            if (saved.size == 2) break
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+        }
+        assertEquals(listOf("高等数学", "大学英语"), saved.map { it.name })
+    }
 }
