@@ -170,8 +170,9 @@ object TermPlanParser {
             if (today.isBefore(termStart)) {
                 weekNumber = 0
             } else {
-                // Start 2024-09-01 and today 2024-09-15 give 14 / 7 = 2, so week 3.
-                weekNumber = (ChronoUnit.DAYS.between(termStart, today) / 7).toInt() + 1
+                // Start 2024-09-01 and today 2024-09-15 give week 3, by the rule the grid and the
+                // term-week sync use (weeks run Monday to Sunday).
+                weekNumber = CourseRepository.computeCurrentWeek(termStart, today)
             }
         }
         repository.setTermWeek(weekNumber)

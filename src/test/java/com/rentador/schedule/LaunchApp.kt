@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start: launches one activity under Robolectric, prints the texts on screen and writes
@@ -42,11 +43,21 @@ class LaunchApp {
       intent.data = Uri.parse(it)
     }
     val activity = Robolectric.buildActivity(type, intent).setup().get()
+    // The stored settings and courses arrive from background threads: let them land, as a moment
+    // after a real start.
+    repeat(20) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(100)
+    }
     shadowOf(Looper.getMainLooper()).idle()
 
     val root = activity.window.decorView
     println("== ${type.simpleName}: texts on screen ==")
     texts(root).forEach { println(it) }
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
+      println("== dialog ==")
+      texts(it.window!!.decorView).forEach { text -> println(text) }
+    }
 
     val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     root.draw(Canvas(bitmap))

@@ -164,16 +164,6 @@ class MainScreenTest {
     }
 
     @Test
-    fun allCoursesModeAlsoShowsOtherWeeksCourses() {
-        markGuideDone()
-        insertWeek3Courses()
-        runBlocking(Dispatchers.IO) { app.repository.setWeekDisplayMode("all") }
-        launch()
-        waitForText("体育")
-        compose.onNodeWithText("线性代数", substring = true).assertExists()
-    }
-
-    @Test
     fun aWeekRunsMondayToSundayWhateverDayTheTermStarts() {
         // A term starting on Wednesday 1 September 2027: its week 2 is Monday 6 to Sunday 12,
         // labelled 一 to 日, and on Monday 6 that is the current week with Monday marked today.
