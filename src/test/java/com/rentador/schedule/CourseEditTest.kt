@@ -40,9 +40,8 @@ import org.robolectric.shadows.ShadowDialog
 /** Adding, editing and deleting a course by hand, through MainActivity, as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A tall screen: the course card (ModalBottomSheet) does not fit the default 320x470. Narrow, as
-// at 360dp and wider the open course sheet never lets Compose idle under Robolectric.
-@Config(application = RentadorScheduleApp::class, qualifiers = "w320dp-h800dp")
+// A phone-sized screen: the course card (ModalBottomSheet) does not fit the default 320x470.
+@Config(application = RentadorScheduleApp::class, qualifiers = "w411dp-h891dp")
 class CourseEditTest {
     @get:Rule
     val compose = createEmptyComposeRule()
