@@ -164,10 +164,11 @@ object Coroutines {
             Text("${day.date.monthValue}/${day.date.dayOfMonth}", fontSize = 10.sp, color = textColor)
         }
     }
-
-    @Composable
-    private fun palette(): SchedulePalette = SchedulePalettes.typography.real.current as SchedulePalette
-
-    // A palette colour (packed long, UNSPECIFIED = the default colour) as a Compose Color.
-    private fun Long.color(): Color = Color(this.toULong())
 }
+
+// The palette ScheduleTheme provides, for the week tab's composables here and in app.schedule.widgets.
+@Composable
+internal fun palette(): SchedulePalette = SchedulePalettes.typography.real.current as SchedulePalette
+
+// A palette colour (packed long, UNSPECIFIED = the default colour) as a Compose Color.
+internal fun Long.color(): Color = Color(this.toULong())

@@ -19,14 +19,14 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.schedule.screens.Coroutines
+import app.schedule.screens.color
+import app.schedule.screens.palette
 import app.schedule.ui.DecrementAction
 import app.schedule.ui.IncrementAction
 import app.schedule.ui.ScheduleDefaultsKt
@@ -37,8 +37,6 @@ import course.schedule.SectionTimes
 import course.ui.WeekScheduleScreen
 import java.time.LocalDate
 import lambdas.ComposableLambdas
-import ui.schedule.theme.SchedulePalette
-import ui.schedule.theme.SchedulePalettes
 
 // The week tab: the navigator, the grid or the welcome text.
 
@@ -55,8 +53,7 @@ fun CourseTimetable(
     isVacation: Boolean,
     onWeekSelected: T2.c_2,
     onImport: T2.a_2,
-    onCourseClick: T2.c_2,
-    onCourseLongClick: T2.c_2,
+    selectedCourse: runtime.MutableState,
     onSetCurrentWeek: T2.c_2,
     onBackToThisWeek: T2.a_2,
     onAddCourse: T2.a_2,
@@ -98,7 +95,7 @@ fun CourseTimetable(
                 OutlinedButton(onClick = { onScanQr.invoke() }) { ThemeColors.LABEL_3.invoke(this, currentComposer, 0) }
             }
         } else {
-            WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, onCourseClick, onCourseLongClick)
+            WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, selectedCourse)
         }
     }
 }
@@ -113,39 +110,17 @@ private fun ColumnScope.WeekGrid(
     today: LocalDate,
     courses: List<*>,
     showAll: Boolean,
-    onCourseClick: T2.c_2,
-    onCourseLongClick: T2.c_2,
+    selectedCourse: runtime.MutableState,
 ) {
-    // A cell writes its course into these on a tap and a long press (SelectCourseAction kinds 0
-    // and 1); they hand it on.
-    val tap = remember { CourseSink() }
-    val press = remember { CourseSink() }
-    tap.onCourse = onCourseClick
-    press.onCourse = onCourseLongClick
-    val tapState = remember { runtime.MutableState(tap) }
-    val pressState = remember { runtime.MutableState(press) }
+    // A cell writes its course into the selection on a tap and on a long press (SelectCourseAction
+    // kinds 0 and 1): the detail card opens.
     val composer = currentComposer
     val content = ComposableLambdas.composableLambda(
         -1246411562,
-        WeekScheduleScreen(displayedWeek, termStartDate, today, courses, showAll, tapState, pressState),
+        WeekScheduleScreen(displayedWeek, termStartDate, today, courses, showAll, selectedCourse, selectedCourse),
         composer,
     )
     a0.c_2.a(Modifier.fillMaxWidth().weight(1f), null, false, content, composer, 0)
-}
-
-// A state that keeps nothing: each course written into it goes to onCourse.
-private class CourseSink : androidx.compose.runtime.MutableState<Any?> {
-    var onCourse: T2.c_2? = null
-
-    override var value: Any?
-        get() = null
-        set(course) {
-            if (course != null) onCourse?.invoke(course)
-        }
-
-    override fun component1(): Any? = value
-
-    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 // One empty section cell of a day column, height tall, edged in the grid line colour.
@@ -179,9 +154,3 @@ fun TimelineHeader(rows: List<*>, width: Float) {
         }
     }
 }
-
-@Composable
-private fun palette(): SchedulePalette = SchedulePalettes.typography.real.current as SchedulePalette
-
-// A palette colour (packed long) as a Compose Color.
-private fun Long.color(): Color = Color(this.toULong())
