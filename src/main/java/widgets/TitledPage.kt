@@ -19,14 +19,12 @@ fun TitledPageScaffold(title: String, onBack: (() -> Unit)? = null, content: Any
     val body = remember(content) { SettingsLambda(1, content) }
     Scaffold(
         topBar = {
-            @Suppress("UNCHECKED_CAST")
-            (topBar as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            topBar.invoke(currentComposer, 0)
         },
         containerColor = MaterialTheme.colorScheme.surface,
     ) { padding ->
         // SettingsLambda reads the padding as the files' PaddingValues name.
         val filesPadding = object : a0.O_2, PaddingValues by padding {}
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(filesPadding, currentComposer, 6)
+        body.invoke(filesPadding, currentComposer, 6)
     }
 }

@@ -5,17 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -78,30 +74,18 @@ class LongImageTest {
         scenario?.close()
     }
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun click(text: String) {
-        compose.onAllNodesWithText(text).onFirst().performClick()
-        idle()
-    }
-
-    private fun exists(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-
     /** Settings › 课表分享 › 导出课表长图, then waits for the picture drawn off the main thread. */
     private fun openLongImage() {
         scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java))
-        idle()
-        click("设置")
-        click("课表分享")
-        assertTrue(exists("生成第 3 周课表图片"))
-        click("导出课表长图")
+        compose.idle()
+        compose.click("设置")
+        compose.click("课表分享")
+        assertTrue(compose.exists("生成第 3 周课表图片"))
+        compose.click("导出课表长图")
         for (i in 0 until 100) {
-            if (exists("课表长图（第 3 周）")) break
+            if (compose.exists("课表长图（第 3 周）")) break
             Thread.sleep(50)
-            idle()
+            compose.idle()
         }
     }
 
@@ -134,8 +118,8 @@ class LongImageTest {
         assertTrue("Monday 1-2 drawn", picture.blockAt(1, 1))
         assertTrue("Wednesday 5-6 drawn", picture.blockAt(3, 5))
         assertTrue("Friday 7-8 (week 5 only) not drawn", !picture.blockAt(5, 7))
-        click("关闭")
-        assertTrue(!exists("课表长图（第 3 周）"))
+        compose.click("关闭")
+        assertTrue(!compose.exists("课表长图（第 3 周）"))
     }
 
     @Test
@@ -157,7 +141,7 @@ class LongImageTest {
         val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
         val saved = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(row, saved)
-        click("保存相册")
+        compose.click("保存相册")
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE), null, null, null)!!.use {
             assertEquals(1, it.count)
@@ -172,7 +156,7 @@ class LongImageTest {
         assertEquals(picture.height, png.height)
         assertEquals(picture.getPixel(100, 200), png.getPixel(100, 200))
 
-        click("分享")
+        compose.click("分享")
         var chooser: Intent? = null
         scenario!!.onActivity { chooser = shadowOf(it).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)

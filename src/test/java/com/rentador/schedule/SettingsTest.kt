@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
@@ -34,7 +33,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -66,30 +64,18 @@ class SettingsTest {
 
     private fun launch() {
         scenario = ActivityScenario.launch(Intent(app, MainActivity::class.java))
-        idle()
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
+        compose.idle()
     }
 
     private fun openSettings() {
         compose.onAllNodesWithText("设置").onFirst().performClick()
-        idle()
+        compose.idle()
     }
 
     private fun back() {
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        idle()
+        compose.idle()
     }
-
-    private fun click(text: String) {
-        compose.onAllNodesWithText(text).onFirst().performClick()
-        idle()
-    }
-
-    private fun exists(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     // Saved settings and course rows come back through DataStore and Room on background threads.
     private fun eventually(condition: () -> Boolean): Boolean = try {
@@ -99,7 +85,7 @@ class SettingsTest {
         false
     }
 
-    private fun shows(text: String) = eventually { exists(text) }
+    private fun shows(text: String) = eventually { compose.exists(text) }
 
     private fun textField(index: Int): SemanticsNodeInteraction = compose.onAllNodes(hasSetTextAction())[index]
 
@@ -126,33 +112,33 @@ class SettingsTest {
             "课表导入" to "从教务系统导入",
             "课表分享" to "导出课表长图",
         )) {
-            click(row)
-            assertTrue("$row opens its page", exists(onPage))
+            compose.click(row)
+            assertTrue("$row opens its page", compose.exists(onPage))
             back()
-            assertTrue("back from $row returns to the main settings page", exists("学期与显示"))
+            assertTrue("back from $row returns to the main settings page", compose.exists("学期与显示"))
         }
-        click("联系开发者")
-        assertTrue(exists("复制微信"))
+        compose.click("联系开发者")
+        assertTrue(compose.exists("复制微信"))
     }
 
     @Test
     fun termStartAndCustomDateSetTheWeekAndSurviveARestart() {
         launch()
         openSettings()
-        click("学期与日期")
+        compose.click("学期与日期")
         textField(0).performTextReplacement("2025-09-01")
-        click("保存学期开始日期")
+        compose.click("保存学期开始日期")
         // Turning 跟随系统日期 off opens the custom date field.
         compose.onAllNodes(isToggleable())[0].performClick()
         assertTrue("the custom date field opens", eventually { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 })
         textField(1).performTextReplacement("2025-09-17")
-        click("保存当前日期")
+        compose.click("保存当前日期")
         back()
         assertTrue(shows("开学 2025-09-01 · 当前 2025-09-17"))
-        click("周课表")
+        compose.click("周课表")
         assertTrue(shows("第 3 周"))
         scenario!!.recreate()
-        idle()
+        compose.idle()
         assertTrue(shows("第 3 周"))
     }
 
@@ -161,9 +147,9 @@ class SettingsTest {
         runBlocking(Dispatchers.IO) { app.repository.setTermStart(LocalDate.of(2025, 9, 1).toEpochDay()) }
         launch()
         openSettings()
-        click("学期与日期")
+        compose.click("学期与日期")
         textField(0).performTextReplacement("2025-13-01")
-        click("保存学期开始日期")
+        compose.click("保存学期开始日期")
         assertEquals("日期格式无效，请使用 yyyy-MM-dd", ShadowToast.getTextOfLatestToast())
         back()
         assertTrue(shows("开学 2025-09-01"))
@@ -174,14 +160,14 @@ class SettingsTest {
         insertCourses()
         launch()
         assertTrue(shows("高等数学"))
-        assertTrue(!exists("体育"))
+        assertTrue(!compose.exists("体育"))
         openSettings()
-        click("课表显示")
-        click("仅显示本周课程")
-        click("显示全部课程（含非本周）")
+        compose.click("课表显示")
+        compose.click("仅显示本周课程")
+        compose.click("显示全部课程（含非本周）")
         back()
         assertTrue(shows("显示全部课程"))
-        click("周课表")
+        compose.click("周课表")
         assertTrue(shows("体育"))
     }
 
@@ -189,9 +175,9 @@ class SettingsTest {
     fun darkThemeTurnsTheScreenDark() {
         launch()
         openSettings()
-        click("课表显示")
-        click("跟随系统")
-        click("深色")
+        compose.click("课表显示")
+        compose.click("跟随系统")
+        compose.click("深色")
         back()
         // A pixel of the page background, left of the groups' cards.
         assertTrue("the background turns dark", eventually { luminance(screenshot().getPixel(4, 300)) < 80 })
@@ -218,24 +204,24 @@ class SettingsTest {
         launch()
         openSettings()
         assertTrue(shows("共 2 门课程"))
-        click("清除所有课表数据")
-        assertTrue(exists("此操作将删除全部课程"))
-        click("确认清除")
+        compose.click("清除所有课表数据")
+        assertTrue(compose.exists("此操作将删除全部课程"))
+        compose.click("确认清除")
         assertTrue(shows("暂无课程可分享"))
-        click("周课表")
-        assertTrue(eventually { !exists("高等数学") })
+        compose.click("周课表")
+        assertTrue(eventually { !compose.exists("高等数学") })
     }
 
     @Test
     fun contactButtonsFillTheClipboard() {
         launch()
         openSettings()
-        click("联系开发者")
+        compose.click("联系开发者")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        click("复制微信")
+        compose.click("复制微信")
         assertEquals("example_wechat", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("微信号已复制", ShadowToast.getTextOfLatestToast())
-        click("复制 QQ")
+        compose.click("复制 QQ")
         assertEquals("10000000", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("QQ 号已复制", ShadowToast.getTextOfLatestToast())
     }

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -88,30 +87,18 @@ class ShareTest {
 
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) {
         scenario = ActivityScenario.launch(intent)
-        idle()
+        compose.idle()
     }
 
     private fun launchWith(link: String) = launch(Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun exists(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
     // Work in viewModelScope, on Default or in Room's executor: let the main looper run until the text shows.
     private fun waitFor(text: String) {
         for (i in 0 until 100) {
-            if (exists(text)) return
-            idle(); Thread.sleep(50)
+            if (compose.exists(text)) return
+            compose.idle(); Thread.sleep(50)
         }
         compose.onNodeWithText(text, substring = true).assertExists()
-    }
-
-    private fun click(text: String) {
-        compose.onAllNodes(hasText(text)).onFirst().performClick()
-        idle()
     }
 
     private fun rows(): List<Course> = runBlocking(Dispatchers.IO) {
@@ -122,7 +109,7 @@ class ShareTest {
     private fun waitForRows(count: Int): List<Course> {
         for (i in 0 until 100) {
             if (rows().size == count) break
-            idle(); Thread.sleep(50)
+            compose.idle(); Thread.sleep(50)
         }
         return rows().sortedBy { it.dayOfWeek }
     }
@@ -136,8 +123,8 @@ class ShareTest {
     }
 
     private fun openSharePage() {
-        click("设置")
-        click("课表分享")
+        compose.click("设置")
+        compose.click("课表分享")
     }
 
     @Test
@@ -146,27 +133,27 @@ class ShareTest {
         launch()
         openSharePage()
 
-        click("导出分享链接")
+        compose.click("导出分享链接")
         waitFor("共 3 门课程")
-        assertTrue(exists("rentador://schedule/import?d="))
-        click("复制链接")
+        assertTrue(compose.exists("rentador://schedule/import?d="))
+        compose.click("复制链接")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(link, link.startsWith("rentador://schedule/import?d="))
         compose.onAllNodes(hasText("分享")).onFirst().performClick()
-        idle()
+        compose.idle()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT))
-        click("关闭")
-        assertTrue(!exists("共 3 门课程"))
+        compose.click("关闭")
+        assertTrue(!compose.exists("共 3 门课程"))
 
-        click("导出二维码")
+        compose.click("导出二维码")
         waitFor("扫描二维码即可导入课表")
-        assertTrue(exists("共 3 门课程"))
+        assertTrue(compose.exists("共 3 门课程"))
         // The QR dialog's window as the user sees it.
         val view = ShadowDialog.getLatestDialog().window!!.decorView
         val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -177,7 +164,7 @@ class ShareTest {
         val album = shadowOf(app.contentResolver)
         val png = ByteArrayOutputStream()
         album.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), png)
-        click("保存相册")
+        compose.click("保存相册")
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         val row = album.insertStatements.last().contentValues
         assertEquals("山工课程表二维码.png", row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
@@ -186,7 +173,7 @@ class ShareTest {
         assertEquals(640, saved.width)
         // The saved code, read back as 从相册选择二维码图片 reads it, is share data the import accepts.
         assertTrue(codec.ScheduleCodec.extractPayload(y.c_2.H(saved)) != null)
-        click("分享")
+        compose.click("分享")
         val imageChooser = shadowOf(app).nextStartedActivity
         @Suppress("DEPRECATION")
         val sendImage = imageChooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -206,51 +193,51 @@ class ShareTest {
         runBlocking(Dispatchers.IO) { app.repository.insertCourses(many) }
         launch()
         openSharePage()
-        click("导出二维码")
+        compose.click("导出二维码")
         waitFor("已超出单张二维码容量")
-        assertTrue(!exists("扫描二维码即可导入课表"))
+        assertTrue(!compose.exists("扫描二维码即可导入课表"))
         compose.onNode(hasText("导出分享链接") and hasAnyAncestor(isDialog())).performClick()
-        idle()
+        compose.idle()
         waitFor("共 150 门课程")
-        assertTrue(exists("复制或分享下方链接"))
+        assertTrue(compose.exists("复制或分享下方链接"))
     }
 
     @Test
     fun exportWithNoCoursesSaysTheTimetableIsEmpty() {
         launch()
         openSharePage()
-        click("导出分享链接")
+        compose.click("导出分享链接")
         waitFor("课表为空，无法导出")
-        assertTrue(!exists("共 0 门课程"))
+        assertTrue(!compose.exists("共 0 门课程"))
     }
 
     @Test
     fun pastingTheLinkAsksThenImportsTheCoursesAsShared() {
         val link = shareLink()
         launch()
-        click("设置")
-        click("课表导入")
-        click("从链接导入")
+        compose.click("设置")
+        compose.click("课表导入")
+        compose.click("从链接导入")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(link)
-        idle()
-        click("解析并导入")
+        compose.idle()
+        compose.click("解析并导入")
         waitFor("检测到 3 门课程。是否导入？")
         assertEquals(0, rows().size)
-        click("确认导入")
+        compose.click("确认导入")
         assertImportedAsShared()
     }
 
     @Test
     fun aGarbledCodeSaysSoAndImportsNothing() {
         launch()
-        click("设置")
-        click("课表导入")
-        click("从链接导入")
+        compose.click("设置")
+        compose.click("课表导入")
+        compose.click("从链接导入")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("RENTADOR1:not-a-payload")
-        idle()
-        click("解析并导入")
+        compose.idle()
+        compose.click("解析并导入")
         waitFor("无法识别的课表分享数据")
-        assertTrue(!exists("检测到"))
+        assertTrue(!compose.exists("检测到"))
         assertEquals(0, rows().size)
     }
 
@@ -261,7 +248,7 @@ class ShareTest {
         launchWith(link)
         waitFor("检测到 3 门课程。是否导入？")
         assertEquals(0, rows().size)
-        click("确认导入")
+        compose.click("确认导入")
         assertImportedAsShared()
     }
 
@@ -269,8 +256,8 @@ class ShareTest {
     fun cancellingTheConfirmationImportsNothing() {
         launchWith(shareLink())
         waitFor("检测到 3 门课程。是否导入？")
-        click("取消")
-        assertTrue(!exists("检测到"))
+        compose.click("取消")
+        assertTrue(!compose.exists("检测到"))
         assertEquals(0, rows().size)
     }
 

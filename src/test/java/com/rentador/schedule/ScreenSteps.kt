@@ -1,0 +1,23 @@
+package com.rentador.schedule
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import org.robolectric.Shadows.shadowOf
+
+// The steps the activity tests share: run what is queued on the main thread and let Compose settle,
+// ask whether a text is on screen, tap the first node showing a text.
+
+internal fun ComposeTestRule.idle() {
+    shadowOf(Looper.getMainLooper()).idle()
+    waitForIdle()
+}
+
+internal fun ComposeTestRule.exists(text: String) = onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+internal fun ComposeTestRule.click(text: String) {
+    onAllNodesWithText(text).onFirst().performClick()
+    idle()
+}
