@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.schedule.store.DataStoreProvider
 import course.schedule.Course
 import java.io.File
 import java.time.DayOfWeek
@@ -54,8 +53,7 @@ class CourseEditTest {
 
     @Before
     fun freshData() = runBlocking(Dispatchers.IO) {
-        DataStoreProvider.getDataStore(app).edit { it.clear() }
-        app.repository.clearAll()
+        app.clearStoredData()
         app.repository.setTermStart(termStart.toEpochDay())
         app.repository.setTermWeek(1)
         app.repository.completeImportGuide()

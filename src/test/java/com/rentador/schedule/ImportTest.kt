@@ -11,11 +11,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.schedule.importer.ScheduleJsBridge
-import app.schedule.store.DataStoreProvider
 import course.schedule.Course
 import java.time.Duration
 import java.time.LocalDate
@@ -54,8 +52,7 @@ class ImportTest {
 
     @Before
     fun freshData() = runBlocking(Dispatchers.IO) {
-        DataStoreProvider.getDataStore(app).edit { it.clear() }
-        app.repository.clearAll()
+        app.clearStoredData()
         app.repository.insertCourses(listOf(Course("旧教务课", "老师", "A1", 1, 1, 2, setOf(1), "1周", "urp"))).getOrThrow()
         Unit
     }

@@ -12,10 +12,8 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.schedule.store.DataStoreProvider
 import course.schedule.Course
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -53,8 +51,7 @@ class LongImageTest {
 
     @Before
     fun freshData() = runBlocking(Dispatchers.IO) {
-        DataStoreProvider.getDataStore(app).edit { it.clear() }
-        app.repository.clearAll()
+        app.clearStoredData()
         app.repository.completeImportGuide()
         app.repository.setTermStart(termStart.toEpochDay())
         app.repository.setTermWeek(3)

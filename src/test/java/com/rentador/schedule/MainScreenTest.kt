@@ -16,11 +16,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.schedule.course.CourseRepository
-import app.schedule.store.DataStoreProvider
 import app.schedule.ui.WeekCalendarKt
 import app.schedule.ui.WeekDayInfo
 import course.schedule.Course
@@ -67,8 +65,7 @@ class MainScreenTest {
     @Before
     fun freshData() {
         runBlocking(Dispatchers.IO) {
-            DataStoreProvider.getDataStore(app).edit { it.clear() }
-            app.repository.clearAll()
+            app.clearStoredData()
             app.repository.setTermStart(termStart.toEpochDay())
             app.repository.setTermWeek(3)
         }

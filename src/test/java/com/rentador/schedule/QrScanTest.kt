@@ -10,12 +10,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.schedule.ScheduleShareBuilder
 import app.schedule.ShareExportBundle
-import app.schedule.store.DataStoreProvider
 import app.schedule.ui.ActionLambda2
 import camera.analysis.ExecutorImageAnalyzer
 import com.google.zxing.BarcodeFormat
@@ -73,8 +71,7 @@ class QrScanTest {
 
     @Before
     fun freshData() = runBlocking(Dispatchers.IO) {
-        DataStoreProvider.getDataStore(app).edit { it.clear() }
-        app.repository.clearAll()
+        app.clearStoredData()
         app.repository.completeImportGuide()
     }
 

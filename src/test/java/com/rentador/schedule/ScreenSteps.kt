@@ -1,14 +1,22 @@
 package com.rentador.schedule
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import app.schedule.store.DataStoreProvider
 import org.robolectric.Shadows.shadowOf
 
-// The steps the activity tests share: run what is queued on the main thread and let Compose settle,
-// ask whether a text is on screen, tap the first node showing a text.
+// The steps the activity tests share: start from no stored settings and no courses, run what is
+// queued on the main thread and let Compose settle, ask whether a text is on screen, tap the first
+// node showing a text.
+
+internal suspend fun RentadorScheduleApp.clearStoredData() {
+    DataStoreProvider.getDataStore(this).edit { it.clear() }
+    repository.clearAll()
+}
 
 internal fun ComposeTestRule.idle() {
     shadowOf(Looper.getMainLooper()).idle()

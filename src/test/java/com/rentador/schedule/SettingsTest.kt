@@ -16,10 +16,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.schedule.store.DataStoreProvider
 import course.schedule.Course
 import java.io.File
 import java.time.LocalDate
@@ -51,8 +49,7 @@ class SettingsTest {
 
     @Before
     fun freshData() = runBlocking(Dispatchers.IO) {
-        DataStoreProvider.getDataStore(app).edit { it.clear() }
-        app.repository.clearAll()
+        app.clearStoredData()
         app.repository.completeImportGuide()
         Unit
     }

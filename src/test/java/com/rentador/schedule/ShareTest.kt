@@ -17,12 +17,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.schedule.ScheduleShareBuilder
 import app.schedule.ShareExportBundle
-import app.schedule.store.DataStoreProvider
 import course.schedule.Course
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -66,8 +64,7 @@ class ShareTest {
     fun freshInstall() = runBlocking(Dispatchers.IO) {
         // FileProvider caches its roots per process, but each Robolectric test has a cache directory of its own.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        DataStoreProvider.getDataStore(app).edit { it.clear() }
-        app.repository.clearAll()
+        app.clearStoredData()
         app.repository.completeImportGuide()
     }
 
