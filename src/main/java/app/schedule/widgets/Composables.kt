@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -53,7 +54,8 @@ fun CourseTimetable(
     isVacation: Boolean,
     onWeekSelected: T2.c_2,
     onImport: T2.a_2,
-    selectedCourse: runtime.MutableState,
+    onCourseClick: T2.c_2,
+    onCourseLongClick: T2.c_2,
     onSetCurrentWeek: T2.c_2,
     onBackToThisWeek: T2.a_2,
     onAddCourse: T2.a_2,
@@ -95,7 +97,7 @@ fun CourseTimetable(
                 OutlinedButton(onClick = { onScanQr.invoke() }) { ThemeColors.LABEL_3.invoke(this, currentComposer, 0) }
             }
         } else {
-            WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, selectedCourse)
+            WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, onCourseClick, onCourseLongClick)
         }
     }
 }
@@ -110,17 +112,39 @@ private fun ColumnScope.WeekGrid(
     today: LocalDate,
     courses: List<*>,
     showAll: Boolean,
-    selectedCourse: runtime.MutableState,
+    onCourseClick: T2.c_2,
+    onCourseLongClick: T2.c_2,
 ) {
-    // A cell writes its course into the selection on a tap and on a long press (SelectCourseAction
-    // kinds 0 and 1): the detail card opens.
+    // A cell writes its course into these on a tap and a long press (SelectCourseAction kinds 0
+    // and 1); they hand it on.
+    val tap = remember { CourseSink() }
+    val press = remember { CourseSink() }
+    tap.onCourse = onCourseClick
+    press.onCourse = onCourseLongClick
+    val tapState = remember { runtime.MutableState(tap) }
+    val pressState = remember { runtime.MutableState(press) }
     val composer = currentComposer
     val content = ComposableLambdas.composableLambda(
         -1246411562,
-        WeekScheduleScreen(displayedWeek, termStartDate, today, courses, showAll, selectedCourse, selectedCourse),
+        WeekScheduleScreen(displayedWeek, termStartDate, today, courses, showAll, tapState, pressState),
         composer,
     )
     a0.c_2.a(Modifier.fillMaxWidth().weight(1f), null, false, content, composer, 0)
+}
+
+// A state that keeps nothing: each course written into it goes to onCourse.
+private class CourseSink : androidx.compose.runtime.MutableState<Any?> {
+    var onCourse: T2.c_2? = null
+
+    override var value: Any?
+        get() = null
+        set(course) {
+            if (course != null) onCourse?.invoke(course)
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 // One empty section cell of a day column, height tall, edged in the grid line colour.

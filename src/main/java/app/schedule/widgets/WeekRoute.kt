@@ -75,7 +75,8 @@ fun WeekRoute(
         state.isVacation,
         T2.c_2 { week -> displayedWeek.value = week; kotlin.Unit },
         T2.a_2 { onImport.invoke() },
-        selectedCourse,
+        T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
+        T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
         T2.c_2 { week ->
             termWeekSyncViewModel.viewModelScope.launch { app.schedule.scheduleDelayCoroutine(termWeekSyncViewModel, week as Int) }
             kotlin.Unit
