@@ -1,14 +1,11 @@
 package g2;
 
-import android.net.Uri;
-
-import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 /**
- * navigation-common NavGraph; l(route, searchChildren, lastVisited) = matchDeepLinkComprehensive on the
- * route's deep link (searchParent true), as NavController.navigate(route) asks it.
+ * navigation-common NavGraph; l(route, searchChildren, lastVisited) = matchRouteComprehensive (searchParent
+ * true), as NavController.navigate(route) asks it.
  */
 public class y_2 extends v_2 {
     // NavGraph's companion (read only for the class's initialisation)
@@ -19,8 +16,7 @@ public class y_2 extends v_2 {
     }
 
     public final t_2 l(String route, boolean searchChildren, v_2 lastVisited) {
-        NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("android-app://androidx.navigation/" + route)).build();
-        NavDestination.DeepLinkMatch match = ((NavGraph) this.a).matchDeepLinkComprehensive(request, searchChildren, true, lastVisited.a);
+        NavDestination.DeepLinkMatch match = ((NavGraph) this.a).matchRouteComprehensive(route, searchChildren, true, lastVisited.a);
         return match == null ? null : new t_2(match);
     }
 }

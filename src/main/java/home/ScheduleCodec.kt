@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.ui.platform.LocalContext
 import app.scan.AutoClearEffect
-import app.scan.ResultCallback
+import app.scan.ScanCallback
 import app.scan.ScheduleScaffold
 import app.scan.SettingsTab
 import app.scan.ShareImportEffect
@@ -36,16 +36,17 @@ import app.schedule.TermWeekSyncUiState
 import app.schedule.TermWeekSyncViewModel
 import app.schedule.ViewModelFactory
 import app.schedule.course.CourseRepository
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import app.schedule.ui.WeekSwitchDialogLambda
 import app.scan.IconPainter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import app.schedule.ui.DayLabelLambdas
+import app.schedule.ui.ActionLambda
+import app.schedule.ui.ActionSlotLambda
+import app.schedule.ui.ScheduleLambdaHolder
+import app.schedule.ui2.ScheduleUi
 import app.schedule.ui.ThemeColors
-import app.schedule.ui.ScheduleTextLambda
 import functions.Callback
 import navigation.NavHostController
 import routing.Navigator
@@ -79,11 +80,11 @@ object ScheduleCodec {
 
         val context = LocalContext.current
         val navController = remember(context) { NavHostController(context) }
-        // The QR scan screen answers with its text under qr_result; it is parsed like a link.
+        // The QR scan screen answers with its text under qr_result; it is parsed like a link
+        // (ScanCallback kind 0: the list into pendingImport, an error into importMessage).
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val text = result.data?.getStringExtra("qr_result")
-            if (result.resultCode == Activity.RESULT_OK && text != null) {
-                viewModel.parseSharePayload(text, ResultCallback(pendingImport, importMessage, 1))
+            if (result.resultCode == Activity.RESULT_OK) {
+                ScanCallback(viewModel, pendingImport, importMessage, 0).l(result.data?.getStringExtra("qr_result"))
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -126,15 +127,9 @@ object ScheduleCodec {
                     for (tab in tabs) {
                         NavigationBarItem(
                             selected = currentRoute == tab.route,
-                            onClick = {
-                                // The same options as ActionLambda2 kind 1: back to the start
-                                // destination with its state saved, one copy, state restored.
-                                navController.navigate(tab.route) {
-                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
-                                }
-                            },
+                            // Back to the start destination with its state saved, one copy, state
+                            // restored (ActionLambda kind 3 with ActionLambda2 kind 1's options).
+                            onClick = { ActionLambda(navController, 3, tab).b() },
                             icon = { IconPainter(tab, 0).invoke(currentComposer, 0) },
                             label = { IconPainter(tab, 1).invoke(currentComposer, 0) },
                         )
@@ -146,18 +141,10 @@ object ScheduleCodec {
         // First run: no courses and the guide not completed yet.
         var guideDismissed by rememberSaveable { mutableStateOf(false) }
         if (guide.isReady && guide.showGuide && !guideDismissed) {
-            // The same dialog as ScheduleUi.ImportSourceDialog (T0.c_2.c), with the buttons of
-            // IconRenderer kinds 0 and 1: both close it, 从教务系统导入 opens the import, 稍后再说
-            // marks the guide completed.
+            // Both buttons close it: 从教务系统导入 opens the import, 稍后再说 marks the guide completed.
             val onImportFromWeb = { guideDismissed = true; onImport.invoke(); Unit }
             val onDismiss = { guideDismissed = true; viewModel.completeImportGuide() }
-            AlertDialog(
-                onDismissRequest = onDismiss,
-                confirmButton = { TextButton(onClick = onImportFromWeb) { ThemeColors.LABEL_5.invoke(this, currentComposer, 0) } },
-                dismissButton = { TextButton(onClick = onDismiss) { ThemeColors.LABEL_6.invoke(this, currentComposer, 0) } },
-                title = { DayLabelLambdas.dayCellLambda.invoke(currentComposer, 0) },
-                text = { DayLabelLambdas.dayFooterLambda.invoke(currentComposer, 0) },
-            )
+            ScheduleUi.ImportSourceDialog(onImportFromWeb, onDismiss, r0.p_2.wrap(currentComposer) as r0.p_2, 0)
         }
 
         // The term start says another week than the one set: ask before switching.
@@ -183,16 +170,16 @@ object ScheduleCodec {
         }
     }
 
-    // 切换当前周次？: 切换 takes the week the term start gives (onConfirm), 保持 or outside keeps
-    // the one set (onDismiss) (C.k_2.g's body).
+    // 切换当前周次？: 切换到第 N 周 takes the week the term start gives (onConfirm), 保持第 N 周 or
+    // outside keeps the one set (onDismiss) (C.k_2.g's body).
     @Composable
     @JvmStatic
     fun SyncPrompt(computedWeek: Int, currentWeek: Int, onConfirm: T2.a_2, onDismiss: T2.a_2) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("切换") } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("保持") } },
-            title = { ScheduleTextLambda.switchWeekQuestion.invoke(currentComposer, 0) },
+            confirmButton = { ActionSlotLambda(onConfirm, computedWeek, 0).invoke(currentComposer, 0) },
+            dismissButton = { ActionSlotLambda(onDismiss, currentWeek, 1).invoke(currentComposer, 0) },
+            title = { ScheduleLambdaHolder.labelLambda.invoke(currentComposer, 0) },
             text = { WeekSwitchDialogLambda(computedWeek, currentWeek).invoke(currentComposer, 0) },
         )
     }

@@ -85,7 +85,7 @@ public final class ScaffoldContent implements ValueCallback {
             ScaffoldContent graph = this.graph;
             switch (this.kind) {
                 case 0:
-                    app.schedule.widgets.WeekRouteKt.WeekRoute(graph.termWeekSyncViewModel, graph.viewModel, graph.onImport, graph.uiState, graph.weekDisplayMode, graph.displayedWeek, graph.selectedCourse, graph.navigator, (androidx.compose.runtime.Composer) composer, 0);
+                    app.schedule.widgets.WeekRouteKt.WeekRoute(graph.viewModel, graph.onImport, graph.uiState, graph.weekDisplayMode, graph.displayedWeek, graph.selectedCourse, graph.navigator, graph.pendingImport, (androidx.compose.runtime.Composer) composer, 0);
                     break;
                 default:
                     new SettingsScreen(graph.viewModel, graph.onImport, graph.navigator, graph.referenceDate, graph.uiState, graph.termState, graph.themeMode, graph.weekDisplayMode, graph.showWeekNumbers, graph.schedules, graph.pendingImport).invoke(new animation.AnimatedContentScope((androidx.compose.animation.AnimatedContentScope) scope), new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry), composer, changed);

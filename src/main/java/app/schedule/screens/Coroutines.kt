@@ -18,10 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,6 +32,7 @@ import app.schedule.ui.ScheduleDefaultsKt
 import app.schedule.ui.ScheduleTextLambda
 import app.schedule.ui.WeekCalendarKt
 import app.schedule.ui.WeekDayInfo
+import course.ui.CourseChangeCallback
 import java.time.LocalDate
 import ui.schedule.theme.SchedulePalette
 import ui.schedule.theme.SchedulePalettes
@@ -59,7 +58,7 @@ object Coroutines {
         onAddCourse: T2.a_2,
         modifier: Modifier,
     ) {
-        var picking by remember { mutableStateOf(false) }
+        val picking = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
         Column(modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onPreviousWeek.invoke() }, enabled = displayedWeek > 1) {
@@ -76,7 +75,7 @@ object Coroutines {
                 IconButton(onClick = { onNextWeek.invoke() }, enabled = displayedWeek < totalWeeks) {
                     ScheduleTextLambda.nextWeekButton.invoke(currentComposer, 0)
                 }
-                TextButton(onClick = { picking = true }) {
+                TextButton(onClick = { picking.value = true }) {
                     ScheduleTextLambda.jumpToWeekLabel.invoke(currentComposer, 0)
                 }
                 IconButton(onClick = { onAddCourse.invoke() }) {
@@ -106,12 +105,13 @@ object Coroutines {
                 }
             }
         }
-        if (picking) {
+        if (picking.value == true) {
+            // A week closes the picker, then goes to onWeekSelected (CourseChangeCallback kind 2).
             W2.a_2.g(
                 displayedWeek,
                 totalWeeks,
-                T2.c_2 { week -> picking = false; onWeekSelected.invoke(week); kotlin.Unit },
-                T2.a_2 { picking = false; kotlin.Unit },
+                CourseChangeCallback(onWeekSelected, picking, 2),
+                T2.a_2 { picking.value = false; kotlin.Unit },
                 r0.p_2.wrap(currentComposer) as r0.p_2,
                 0,
             )

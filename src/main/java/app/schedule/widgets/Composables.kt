@@ -14,11 +14,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,9 +32,12 @@ import app.schedule.ui.IncrementAction
 import app.schedule.ui.ScheduleDefaultsKt
 import app.schedule.ui.SectionRow
 import app.schedule.ui.ScheduleTextLambda
-import app.schedule.ui.ThemeColors
+import app.schedule.ui.TermStatusBar
 import course.schedule.SectionTimes
+import course.ui.CourseChangeCallback
 import course.ui.WeekScheduleScreen
+import editor.ComparableUtils
+import grid.dayGrid
 import java.time.LocalDate
 import lambdas.ComposableLambdas
 
@@ -56,11 +58,14 @@ fun CourseTimetable(
     onImport: T2.a_2,
     onCourseClick: T2.c_2,
     onCourseLongClick: T2.c_2,
-    onSetCurrentWeek: T2.c_2,
+    onSaveCourse: T2.c_2,
     onBackToThisWeek: T2.a_2,
-    onAddCourse: T2.a_2,
+    onShareLink: T2.a_2,
     onScanQr: T2.a_2,
 ) {
+    // 添加课程 opens the course sheet for a new course; a checked course goes to onSaveCourse and
+    // the sheet closes (CourseChangeCallback kind 0).
+    val adding = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
     Column(Modifier.fillMaxSize()) {
         Coroutines.WeekNavigator(
             displayedWeek,
@@ -74,16 +79,17 @@ fun CourseTimetable(
             onWeekSelected,
             DecrementAction(displayedWeek, onWeekSelected),
             IncrementAction(displayedWeek, maxWeek, onWeekSelected),
-            onAddCourse,
+            T2.a_2 { adding.value = true; kotlin.Unit },
             Modifier,
         )
-        if (displayedWeek != currentWeek) {
-            TextButton(onClick = { onBackToThisWeek.invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-                androidx.compose.material3.Text("切回本周")
+        // The refresh icon: 切回本周 on another week, 学期未开始 before the term starts.
+        if (isVacation || displayedWeek != currentWeek) {
+            IconButton(onClick = { onBackToThisWeek.invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                TermStatusBar(isVacation, 1).invoke(currentComposer, 0)
             }
         }
         if (courses.isEmpty()) {
-            // 欢迎使用山工课程表 and the hint, with the two ways to get a timetable.
+            // 欢迎使用山工课程表 and the hint, with the three ways to get a timetable.
             Column(
                 // Scrolls on a short screen, so the buttons under the hint stay reachable.
                 Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -93,12 +99,15 @@ fun CourseTimetable(
                 ScheduleTextLambda.welcomeText.invoke(currentComposer, 0)
                 ScheduleTextLambda.noScheduleHint.invoke(currentComposer, 0)
                 Spacer(Modifier.height(8.dp))
-                Button(onClick = { onImport.invoke() }) { ThemeColors.LABEL_2.invoke(this, currentComposer, 0) }
-                OutlinedButton(onClick = { onScanQr.invoke() }) { ThemeColors.LABEL_3.invoke(this, currentComposer, 0) }
+                dayGrid(onImport, onScanQr, onShareLink, Modifier)
             }
         } else {
             WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, onCourseClick, onCourseLongClick)
         }
+    }
+    if (adding.value == true) {
+        // Bit 0 of the defaults: no course, a new one.
+        ComparableUtils.editCourse(null, T2.a_2 { adding.value = false; kotlin.Unit }, CourseChangeCallback(onSaveCourse, adding, 0), r0.p_2.wrap(currentComposer) as r0.p_2, 0, 1)
     }
 }
 

@@ -20,11 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import android.content.Intent
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.schedule.ScheduleUiState
 import app.schedule.ScheduleViewModel
-import app.schedule.TermWeekSyncViewModel
+import app.scan.ActionCallback
+import app.schedule.settings.ScheduleSettings
 import app.schedule.screens.Coroutines
+import app.schedule.ui.ActionLambda
 import app.schedule.ui.DecrementAction
 import app.schedule.ui.IncrementAction
 import app.schedule.ui.ScheduleComponents
@@ -33,19 +34,18 @@ import app.schedule.ui.ScheduleTextLambda
 import app.schedule.ui.ThemeColors
 import course.schedule.Course
 import course.schedule.SectionTimes
+import course.ui.CourseChangeCallback
 import course.ui.CourseSelectAction
 import course.ui.ScheduleFabLambdas
 import editor.ComparableUtils
 import functions.Callback
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 
 // The week tab's content: the route reads the states the main screen collected, CourseTimetable
 // draws the navigator, the grid or the welcome text, and the detail card of a tapped course.
 
 @Composable
 fun WeekRoute(
-    termWeekSyncViewModel: TermWeekSyncViewModel,
     viewModel: ScheduleViewModel,
     onImport: Callback,
     uiState: runtime.MutableState,
@@ -53,16 +53,20 @@ fun WeekRoute(
     displayedWeek: runtime.MutableState,
     selectedCourse: runtime.MutableState,
     navigator: routing.Navigator,
+    pendingImport: runtime.MutableState,
 ) {
     val context = LocalContext.current
     val state = uiState.value as ScheduleUiState
     // 0 until the user picks a week: the current week is shown.
     val shown = (displayedWeek.value as Int).let { if (it < 1) state.currentWeek else it }
-    // The course sheet (添加课程: a new course; 编辑: the card's course) and the course waiting for
-    // 确定删除「name」吗？.
-    val addingCourse = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
+    // The course sheet of 编辑 (the card's course), the course waiting for 确定删除「name」吗？, and
+    // the 通过分享链接导入 dialog with its message.
     val editingCourse = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
     val deletingCourse = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+    val pasting = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
+    val pasteMessage = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
+    // FormSubmitter hands over only a checked course.
+    val saveCourse = T2.c_2 { course -> viewModel.saveCourse(course as Course); kotlin.Unit }
     CourseTimetable(
         shown,
         state.currentWeek,
@@ -77,13 +81,10 @@ fun WeekRoute(
         T2.a_2 { onImport.invoke() },
         T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
         T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
-        T2.c_2 { week ->
-            termWeekSyncViewModel.viewModelScope.launch { app.schedule.scheduleDelayCoroutine(termWeekSyncViewModel, week as Int) }
-            kotlin.Unit
-        },
+        saveCourse,
         // 切回本周: the week is recomputed from the term start, then the current week is shown.
-        T2.a_2 { viewModel.refresh(); displayedWeek.value = 0; kotlin.Unit },
-        T2.a_2 { addingCourse.value = true; kotlin.Unit },
+        ActionLambda(T2.a_2 { displayedWeek.value = 0; kotlin.Unit }, 2, viewModel),
+        T2.a_2 { pasting.value = true; kotlin.Unit },
         // The scan screen answers through the main screen's launcher (qr_result).
         T2.a_2 { navigator.launch(Intent().setClassName(context, "com.rentador.schedule.QrScanActivity")); kotlin.Unit },
     )
@@ -96,12 +97,14 @@ fun WeekRoute(
             CourseSelectAction(course, deletingCourse, selectedCourse, 1), close, r0.p_2.wrap(currentComposer) as r0.p_2, 0)
     }
     val editing = editingCourse.value as Course?
-    if (editing != null || addingCourse.value == true) {
-        val closeSheet = T2.a_2 { editingCourse.value = null; addingCourse.value = false; kotlin.Unit }
-        // FormSubmitter hands over only a checked course: it is saved and the sheet closes.
-        val save = T2.c_2 { saved -> viewModel.saveCourse(saved as Course); closeSheet.b() }
-        // Bit 0 of the defaults: no course, a new one.
-        ComparableUtils.editCourse(editing, closeSheet, save, r0.p_2.wrap(currentComposer) as r0.p_2, 0, if (editing == null) 1 else 0)
+    if (editing != null) {
+        // Saved, then the sheet closes (CourseChangeCallback kind 1).
+        ComparableUtils.editCourse(editing, T2.a_2 { editingCourse.value = null; kotlin.Unit }, CourseChangeCallback(saveCourse, editingCourse, 1), r0.p_2.wrap(currentComposer) as r0.p_2, 0, 0)
+    }
+    if (pasting.value == true) {
+        // ActionCallback kind 0: a parsed list closes the dialog and waits in pendingImport for the
+        // main screen's 确认导入; an error shows under the field.
+        ScheduleSettings.ImportCodeDialog(pasteMessage.value as String?, ActionCallback(viewModel, pasteMessage, pasting, pendingImport), T2.a_2 { pasting.value = false; kotlin.Unit })
     }
     val deleting = deletingCourse.value as Course?
     if (deleting != null) {

@@ -10,12 +10,15 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.schedule.course.CourseRepository
@@ -27,6 +30,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -144,7 +148,7 @@ class MainScreenTest {
         compose.onNodeWithContentDescription("上一周").performClick()
         compose.onNodeWithContentDescription("上一周").performClick()
         compose.onNodeWithText("第 2 周").assertIsDisplayed()
-        compose.onNodeWithText("切回本周").performClick()
+        compose.onNodeWithContentDescription("切回本周").performClick()
         waitForText("第 3 周")
         compose.onNodeWithText("第 3 周").assertIsDisplayed()
     }
@@ -221,9 +225,49 @@ class MainScreenTest {
         }
         launch()
         waitForText("切换当前周次？")
-        compose.onNodeWithText("切换当前周次？").assertIsDisplayed()
-        compose.onNodeWithText("切换").performClick()
+        compose.onNodeWithText("保持第 5 周").assertIsDisplayed()
+        compose.onNodeWithText("切换到第 3 周").performClick()
         waitForText("第 3 周")
         compose.onNodeWithText("第 3 周").assertIsDisplayed()
+    }
+
+    @Test
+    fun emptyTabImportsFromAPastedLink() {
+        markGuideDone()
+        val link = shareLink(listOf(
+            Course("高等数学", "张老师", "A101", 1, 1, 2, linkedSetOf(1, 2, 3), "1-3周", "manual"),
+            Course("线性代数", "王老师", "C303", 3, 5, 6, linkedSetOf(3, 5), "", "urp"),
+        ))
+        launch()
+        waitForText("通过分享链接导入")
+        scenario!!.onActivity { picture(it.window.decorView, "empty-week-tab") }
+        compose.onNodeWithText("从教务系统导入").assertIsDisplayed()
+        compose.onNodeWithText("扫描同学分享的二维码").assertIsDisplayed()
+        compose.click("通过分享链接导入")
+        // A garbled code: the message under the field, the dialog stays, nothing is saved.
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("RENTADOR1:not-a-payload")
+        compose.click("解析并导入")
+        waitForText("无法识别的课表分享数据")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(link)
+        compose.click("解析并导入")
+        waitForText("检测到 2 门课程")
+        assertEquals(0, compose.onAllNodesWithText("解析并导入").fetchSemanticsNodes().size)
+        assertEquals(0, (runBlocking(Dispatchers.IO) { app.repository.courses.first() } as List<*>).size)
+        compose.click("确认导入")
+        waitForText("线性代数")
+        @Suppress("UNCHECKED_CAST")
+        val saved = runBlocking(Dispatchers.IO) { app.repository.courses.first() } as List<Course>
+        assertEquals(listOf("share", "share"), saved.map { it.source })
+    }
+
+    @Test
+    fun beforeTheTermStartsTheTabSaysSo() {
+        markGuideDone()
+        runBlocking(Dispatchers.IO) { app.repository.setTermStart(today.plusWeeks(1).toEpochDay()) }
+        launch()
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("学期未开始").fetchSemanticsNodes().isNotEmpty() }
+        scenario!!.onActivity { picture(it.window.decorView, "term-not-started") }
+        compose.onNodeWithText("第 1 周").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodesWithContentDescription("切回本周").fetchSemanticsNodes().size)
     }
 }

@@ -19,12 +19,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.schedule.ScheduleShareBuilder
-import app.schedule.ShareExportBundle
 import course.schedule.Course
 import java.io.ByteArrayOutputStream
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,14 +70,7 @@ class ShareTest {
         scenario?.close()
     }
 
-    // The link another phone's 导出分享链接 makes of the three courses.
-    private fun shareLink(): String {
-        @Suppress("UNCHECKED_CAST")
-        val builder = ScheduleShareBuilder(shared, null) as suspend CoroutineScope.() -> Any?
-        @Suppress("UNCHECKED_CAST")
-        val bundle = (runBlocking(block = builder) as Result<Any?>).getOrThrow() as ShareExportBundle
-        return bundle.shareUrl
-    }
+    private fun shareLink() = shareLink(shared)
 
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) {
         scenario = ActivityScenario.launch(intent)
