@@ -1,45 +1,26 @@
 package app.schedule.widgets
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import android.content.Intent
-import androidx.compose.ui.unit.dp
 import app.schedule.ScheduleUiState
 import app.schedule.ScheduleViewModel
 import app.scan.ActionCallback
 import app.schedule.settings.ScheduleSettings
-import app.schedule.screens.Coroutines
 import app.schedule.ui.ActionLambda
-import app.schedule.ui.DecrementAction
-import app.schedule.ui.IncrementAction
 import app.schedule.ui.ScheduleComponents
 import app.schedule.ui.ScheduleScreenContent
-import app.schedule.ui.ScheduleTextLambda
-import app.schedule.ui.ThemeColors
 import course.schedule.Course
-import course.schedule.SectionTimes
 import course.ui.CourseChangeCallback
 import course.ui.CourseSelectAction
 import course.ui.ScheduleFabLambdas
 import editor.ComparableUtils
 import functions.Callback
-import java.time.LocalDate
 
 // The week tab's content: the route reads the states the main screen collected, CourseTimetable
 // draws the navigator, the grid or the welcome text, and the detail card of a tapped course.
@@ -67,6 +48,7 @@ fun WeekRoute(
     val pasteMessage = remember { runtime.MutableState(mutableStateOf<Any?>(null)) }
     // FormSubmitter hands over only a checked course.
     val saveCourse = T2.c_2 { course -> viewModel.saveCourse(course as Course); kotlin.Unit }
+    val select = T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit }
     CourseTimetable(
         shown,
         state.currentWeek,
@@ -79,8 +61,9 @@ fun WeekRoute(
         state.isVacation,
         T2.c_2 { week -> displayedWeek.value = week; kotlin.Unit },
         T2.a_2 { onImport.invoke() },
-        T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
-        T2.c_2 { course -> selectedCourse.value = course; kotlin.Unit },
+        // A tap and a long press both open the course's detail card.
+        select,
+        select,
         saveCourse,
         // 切回本周: the week is recomputed from the term start, then the current week is shown.
         ActionLambda(T2.a_2 { displayedWeek.value = 0; kotlin.Unit }, 2, viewModel),
