@@ -119,9 +119,6 @@ class ImportTest {
     private fun semantics(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semantics(it) }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun rows() = runBlocking(Dispatchers.IO) { app.repository.courses.first() as List<Course> }
-
     @Test
     fun bridgeJsonShowsThePreview() {
         val activity = open()
@@ -142,7 +139,7 @@ class ImportTest {
         // The lazy list composes only the rows that fit; the preview holds all four.
         assertEquals(listOf("高等数学_01", "大学英语_02", "物理实验_01·A组", "生产实习_03·金工实习"), activity.status.value.map { (it as Course).name })
         assertTrue(shown.contains("确认导入"))
-        assertEquals(listOf("旧教务课"), rows().map { it.name })
+        assertEquals(listOf("旧教务课"), app.rows().map { it.name })
     }
 
     @Test
@@ -157,7 +154,7 @@ class ImportTest {
         compose.onNodeWithText("确认导入").performClick()
         waitUntil { activity.isFinishing }
 
-        val stored = rows()
+        val stored = app.rows()
         // saveCourses(replaceExisting = true) picks the DAO's replace-all transaction.
         assertEquals(setOf("高等数学_01", "大学英语_02", "物理实验_01·A组", "生产实习_03·金工实习"), stored.map { it.name }.toSet())
         assertTrue(stored.all { it.source == "urp" })
@@ -178,6 +175,6 @@ class ImportTest {
         bridge(activity).onScheduleJson(noCourses)
         waitUntil { activity.message.value.startsWith("未解析到课程") }
         assertFalse(activity.succeeded.value)
-        assertEquals(listOf("旧教务课"), rows().map { it.name })
+        assertEquals(listOf("旧教务课"), app.rows().map { it.name })
     }
 }

@@ -30,7 +30,6 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -252,12 +251,10 @@ class MainScreenTest {
         compose.click("解析并导入")
         waitForText("检测到 2 门课程")
         assertEquals(0, compose.onAllNodesWithText("解析并导入").fetchSemanticsNodes().size)
-        assertEquals(0, (runBlocking(Dispatchers.IO) { app.repository.courses.first() } as List<*>).size)
+        assertEquals(0, app.rows().size)
         compose.click("确认导入")
         waitForText("线性代数")
-        @Suppress("UNCHECKED_CAST")
-        val saved = runBlocking(Dispatchers.IO) { app.repository.courses.first() } as List<Course>
-        assertEquals(listOf("share", "share"), saved.map { it.source })
+        assertEquals(listOf("share", "share"), app.rows().map { it.source })
     }
 
     @Test

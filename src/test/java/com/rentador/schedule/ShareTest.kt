@@ -23,7 +23,6 @@ import course.schedule.Course
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,17 +87,12 @@ class ShareTest {
         compose.onNodeWithText(text, substring = true).assertExists()
     }
 
-    private fun rows(): List<Course> = runBlocking(Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST")
-        app.repository.courses.first() as List<Course>
-    }
-
     private fun waitForRows(count: Int): List<Course> {
         for (i in 0 until 100) {
-            if (rows().size == count) break
+            if (app.rows().size == count) break
             compose.idle(); Thread.sleep(50)
         }
-        return rows().sortedBy { it.dayOfWeek }
+        return app.rows().sortedBy { it.dayOfWeek }
     }
 
     private fun assertImportedAsShared() {
@@ -209,7 +203,7 @@ class ShareTest {
         compose.idle()
         compose.click("解析并导入")
         waitFor("检测到 3 门课程。是否导入？")
-        assertEquals(0, rows().size)
+        assertEquals(0, app.rows().size)
         compose.click("确认导入")
         assertImportedAsShared()
     }
@@ -225,7 +219,7 @@ class ShareTest {
         compose.click("解析并导入")
         waitFor("无法识别的课表分享数据")
         assertTrue(!compose.exists("检测到"))
-        assertEquals(0, rows().size)
+        assertEquals(0, app.rows().size)
     }
 
     @Test
@@ -234,7 +228,7 @@ class ShareTest {
         assertTrue(link.startsWith("rentador://schedule/import?d="))
         launchWith(link)
         waitFor("检测到 3 门课程。是否导入？")
-        assertEquals(0, rows().size)
+        assertEquals(0, app.rows().size)
         compose.click("确认导入")
         assertImportedAsShared()
     }
@@ -245,13 +239,13 @@ class ShareTest {
         waitFor("检测到 3 门课程。是否导入？")
         compose.click("取消")
         assertTrue(!compose.exists("检测到"))
-        assertEquals(0, rows().size)
+        assertEquals(0, app.rows().size)
     }
 
     @Test
     fun garbledLinkSaysSoAndImportsNothing() {
         launchWith("rentador://schedule/import?d=bm90LWEtdGltZXRhYmxl")
         waitFor("无法识别的课表分享数据")
-        assertEquals(0, rows().size)
+        assertEquals(0, app.rows().size)
     }
 }
