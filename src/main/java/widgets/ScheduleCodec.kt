@@ -9,10 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.schedule.ui.ImportConfirmDialog
 import app.schedule.ui.LongImageTitle
+import app.schedule.ui.ScheduleLambdas
 import app.schedule.ui.ScheduleQrLayout
 import app.schedule.ui.ScheduleScreenContent
 import app.schedule.ui.ScheduleSummaryLayout
-import app.schedule.ui.ScheduleTextLambda
 import app.schedule.ui.ScreenLambda
 import app.schedule.ui.ShareHintContent
 import app.schedule.ui.ThemeColors
@@ -38,7 +38,7 @@ object ScheduleCodec {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { ScheduleQrLayout(fitsInQr, qrBitmap, onShowLink, context).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ThemeColors.LABEL_19.invoke(this, currentComposer, 0) } },
-            title = { ScheduleTextLambda.exportQrLabel.invoke(currentComposer, 0) },
+            title = { ScheduleLambdas.labelLambda5.invoke(currentComposer, 0) },
             text = { ScheduleSummaryLayout(courseCount, fitsInQr, qrBitmap, dataSize).invoke(currentComposer, 0) },
         )
     }
@@ -52,7 +52,7 @@ object ScheduleCodec {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { ScreenLambda(link, 1, context).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ThemeColors.LABEL_22.invoke(this, currentComposer, 0) } },
-            title = { ScheduleTextLambda.exportLinkLabel.invoke(currentComposer, 0) },
+            title = { ScheduleLambdas.labelLambda9.invoke(currentComposer, 0) },
             text = { ShareHintContent(courseCount, 0, link).invoke(currentComposer, 0) },
         )
     }
@@ -82,7 +82,7 @@ object ScheduleCodec {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { Button(onClick = { onConfirm.invoke() }) { ThemeColors.LABEL_12.invoke(this, currentComposer, 0) } },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ThemeColors.LABEL_13.invoke(this, currentComposer, 0) } },
-            title = { ScheduleTextLambda.importScheduleLabel.invoke(currentComposer, 0) },
+            title = { ScheduleLambdas.labelLambda15.invoke(currentComposer, 0) },
             text = { ImportConfirmDialog(replace, courseCount).invoke(currentComposer, 0) },
         )
     }

@@ -29,7 +29,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.schedule.ui.ScheduleDefaultsKt
-import app.schedule.ui.ScheduleTextLambda
+import app.schedule.ui.ScheduleLambdaHolderB
+import app.schedule.ui.ScheduleLambdaHolderC
 import app.schedule.ui.WeekCalendarKt
 import app.schedule.ui.WeekDayInfo
 import course.ui.CourseChangeCallback
@@ -62,7 +63,7 @@ object Coroutines {
         Column(modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onPreviousWeek.invoke() }, enabled = displayedWeek > 1) {
-                    ScheduleTextLambda.previousWeekButton.invoke(currentComposer, 0)
+                    ScheduleLambdaHolderC.labelLambda1.invoke(currentComposer, 0)
                 }
                 Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text("第 $displayedWeek 周", fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -73,13 +74,13 @@ object Coroutines {
                     )
                 }
                 IconButton(onClick = { onNextWeek.invoke() }, enabled = displayedWeek < totalWeeks) {
-                    ScheduleTextLambda.nextWeekButton.invoke(currentComposer, 0)
+                    ScheduleLambdaHolderC.labelLambda2.invoke(currentComposer, 0)
                 }
                 TextButton(onClick = { picking.value = true }) {
-                    ScheduleTextLambda.jumpToWeekLabel.invoke(currentComposer, 0)
+                    ScheduleLambdaHolderB.labelLambda3.invoke(currentComposer, 0)
                 }
                 IconButton(onClick = { onAddCourse.invoke() }) {
-                    ScheduleTextLambda.addCourseButton.invoke(currentComposer, 0)
+                    ScheduleLambdaHolderC.labelLambda3.invoke(currentComposer, 0)
                 }
             }
             BoxWithConstraints(Modifier.fillMaxWidth()) {
@@ -127,7 +128,7 @@ object Coroutines {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
-            title = { ScheduleTextLambda.jumpToWeekLabel.invoke(currentComposer, 0) },
+            title = { ScheduleLambdaHolderB.labelLambda3.invoke(currentComposer, 0) },
             text = {
                 LazyVerticalGrid(GridCells.Fixed(5), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     items(totalWeeks) { index ->

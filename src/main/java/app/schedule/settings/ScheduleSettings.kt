@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.schedule.ui.ScheduleTextLambda
+import app.schedule.ui.ScheduleLambdas
 import app.schedule.ui.ScreenLambda
 import app.schedule.ui.ThemeColors
 
@@ -31,7 +31,7 @@ object ScheduleSettings {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { ScreenLambda(onConfirm, 2, input).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ThemeColors.LABEL_15.invoke(this, currentComposer, 0) } },
-            title = { ScheduleTextLambda.importFromLinkLabel.invoke(currentComposer, 0) },
+            title = { ScheduleLambdas.labelLambda18.invoke(currentComposer, 0) },
             text = { ScreenLambda(message, 3, input).invoke(currentComposer, 0) },
         )
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -35,6 +36,7 @@ import app.schedule.ui.ScheduleTextLambda
 import app.schedule.ui.TermStatusBar
 import course.schedule.SectionTimes
 import course.ui.CourseChangeCallback
+import course.ui.ScheduleFabLambdas
 import course.ui.WeekScheduleScreen
 import editor.ComparableUtils
 import grid.dayGrid
@@ -66,43 +68,51 @@ fun CourseTimetable(
     // 添加课程 opens the course sheet for a new course; a checked course goes to onSaveCourse and
     // the sheet closes (CourseChangeCallback kind 0).
     val adding = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
-    Column(Modifier.fillMaxSize()) {
-        Coroutines.WeekNavigator(
-            displayedWeek,
-            currentWeek,
-            maxWeek,
-            termStartDate,
-            true,
-            true,
-            SectionTimes.sectionTimes.size,
-            today,
-            onWeekSelected,
-            DecrementAction(displayedWeek, onWeekSelected),
-            IncrementAction(displayedWeek, maxWeek, onWeekSelected),
-            T2.a_2 { adding.value = true; kotlin.Unit },
-            Modifier,
-        )
-        // The refresh icon: 切回本周 on another week, 学期未开始 before the term starts.
-        if (isVacation || displayedWeek != currentWeek) {
-            IconButton(onClick = { onBackToThisWeek.invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-                TermStatusBar(isVacation, 1).invoke(currentComposer, 0)
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Coroutines.WeekNavigator(
+                displayedWeek,
+                currentWeek,
+                maxWeek,
+                termStartDate,
+                true,
+                true,
+                SectionTimes.sectionTimes.size,
+                today,
+                onWeekSelected,
+                DecrementAction(displayedWeek, onWeekSelected),
+                IncrementAction(displayedWeek, maxWeek, onWeekSelected),
+                T2.a_2 { adding.value = true; kotlin.Unit },
+                Modifier,
+            )
+            // The refresh icon: 切回本周 on another week, 学期未开始 before the term starts.
+            if (isVacation || displayedWeek != currentWeek) {
+                IconButton(onClick = { onBackToThisWeek.invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                    TermStatusBar(isVacation, 1).invoke(currentComposer, 0)
+                }
+            }
+            if (courses.isEmpty()) {
+                // 欢迎使用山工课程表 and the hint, with the three ways to get a timetable.
+                Column(
+                    // Scrolls on a short screen, so the buttons under the hint stay reachable.
+                    Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    ScheduleTextLambda.welcomeText.invoke(currentComposer, 0)
+                    ScheduleTextLambda.noScheduleHint.invoke(currentComposer, 0)
+                    Spacer(Modifier.height(8.dp))
+                    dayGrid(onImport, onScanQr, onShareLink, Modifier)
+                }
+            } else {
+                WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, onCourseClick, onCourseLongClick)
             }
         }
-        if (courses.isEmpty()) {
-            // 欢迎使用山工课程表 and the hint, with the three ways to get a timetable.
-            Column(
-                // Scrolls on a short screen, so the buttons under the hint stay reachable.
-                Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                ScheduleTextLambda.welcomeText.invoke(currentComposer, 0)
-                ScheduleTextLambda.noScheduleHint.invoke(currentComposer, 0)
-                Spacer(Modifier.height(8.dp))
-                dayGrid(onImport, onScanQr, onShareLink, Modifier)
+        // 切回本周 over the grid's corner while another week is shown; it does what the refresh icon does.
+        if (displayedWeek != currentWeek) {
+            ExtendedFloatingActionButton(onClick = { onBackToThisWeek.invoke() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                ScheduleFabLambdas.ReturnToCurrentButtonLambda.invoke(a0.W_2.a_3, currentComposer, 0)
             }
-        } else {
-            WeekGrid(displayedWeek, termStartDate, today, courses, showAllCourses, onCourseClick, onCourseLongClick)
         }
     }
     if (adding.value == true) {

@@ -147,9 +147,11 @@ class MainScreenTest {
         compose.onNodeWithContentDescription("上一周").performClick()
         compose.onNodeWithContentDescription("上一周").performClick()
         compose.onNodeWithText("第 2 周").assertIsDisplayed()
-        compose.onNodeWithContentDescription("切回本周").performClick()
+        scenario!!.onActivity { picture(it.window.decorView, "another-week") }
+        compose.onNodeWithText("切回本周").performClick()
         waitForText("第 3 周")
         compose.onNodeWithText("第 3 周").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodesWithText("切回本周").fetchSemanticsNodes().size)
     }
 
     @Test
