@@ -34,6 +34,7 @@ import app.schedule.ui.ScheduleLambdaHolderC
 import app.schedule.ui.WeekCalendarKt
 import app.schedule.ui.WeekDayInfo
 import course.ui.CourseChangeCallback
+import course.ui.ScheduleFabLambdas
 import java.time.LocalDate
 import ui.schedule.theme.SchedulePalette
 import ui.schedule.theme.SchedulePalettes
@@ -127,7 +128,7 @@ object Coroutines {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ScheduleFabLambdas.DismissButtonLambda.invoke(a0.W_2.a_3, currentComposer, 0) } },
             title = { ScheduleLambdaHolderB.labelLambda3.invoke(currentComposer, 0) },
             text = {
                 LazyVerticalGrid(GridCells.Fixed(5), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
