@@ -53,7 +53,7 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.alpha) + ((Object) null).hashCode();
+        return Float.hashCode(this.alpha) + java.util.Objects.hashCode(null);
     }
 
     /**

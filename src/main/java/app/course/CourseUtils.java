@@ -368,7 +368,8 @@ public abstract class CourseUtils {
         if (selectedCourses != null && selectedCourses.length() != 0) {
             Object first = selectedCourses.opt(0);
             // Only element 0 decides the layout. If it has courseName, every element is a course.
-            // If not, its values are the courses and later elements are not read.
+            // If not, its values are the courses and later elements are not read. If it is an
+            // array, every element is an array of courses.
             if (first instanceof JSONObject) {
                 JSONObject firstObject = (JSONObject) first;
                 if (firstObject.has("courseName")) {
@@ -387,8 +388,11 @@ public abstract class CourseUtils {
             } else if (first instanceof JSONArray) {
                 int length2 = selectedCourses.length();
                 for (int i2 = 0; i2 < length2; i2++) {
-                    JSONObject item2 = selectedCourses.optJSONObject(i2);
-                    collectTimeSlots(item2, courses);
+                    JSONArray inner = selectedCourses.optJSONArray(i2);
+                    for (int j2 = 0; inner != null && j2 < inner.length(); j2++) {
+                        JSONObject item2 = inner.optJSONObject(j2);
+                        collectTimeSlots(item2, courses);
+                    }
                 }
             }
         }

@@ -147,8 +147,10 @@ object TermPlanParser {
         val matcher = Pattern.compile("(20\\d{2})").matcher(text)
         if (matcher.find()) {
             val year = matcher.group(1)!!.toInt()
-            return if (!text.contains("\u4e8c") && (!text.contains("2") || !text.contains("\u5b66\u671f"))) LocalDate.of(year, 9, 1)
-            else LocalDate.of(year, 2, 17)
+            // The half is read with the years left out; a second half starts in a range's later year.
+            val half = text.replace(Regex("20\\d{2}"), "")
+            return if (!half.contains("\u4e8c") && (!half.contains("2") || !half.contains("\u5b66\u671f"))) LocalDate.of(year, 9, 1)
+            else LocalDate.of(if (matcher.find()) matcher.group(1)!!.toInt() else year, 2, 17)
         }
         return null
     }

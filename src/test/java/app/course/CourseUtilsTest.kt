@@ -48,5 +48,7 @@ class CourseUtilsTest {
     fun blankAndBareInput() {
         assertEquals(emptyList<Course>(), CourseUtils.parseCourseList(""))
         assertEquals(1, CourseUtils.parseCourses(JSONObject().put("xkxx", JSONArray().put(course("线性代数", "钱", "", place(2, 1, 1, "1-4周")))).toString()).size)
+        // xkxx may hold arrays of courses.
+        assertEquals(1, CourseUtils.parseCourses(JSONObject().put("xkxx", JSONArray().put(JSONArray().put(course("线性代数", "钱", "", place(2, 1, 1, "1-4周"))))).toString()).size)
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.schedule.store.DataStoreProvider
 import com.rentador.schedule.RentadorScheduleApp
+import course.schedule.Course
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -91,5 +92,18 @@ class ViewModelsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, runBlocking(Dispatchers.IO) { app.repository.currentWeek.first() })
         assertEquals(termStart.toEpochDay(), runBlocking(Dispatchers.IO) { app.repository.syncedTermStartEpochDay.first() })
+    }
+
+    @Test
+    fun maxWeekIsTheLargestWeekOfAnyCourse() {
+        // The longer course comes first, so its last week is not the last week listed.
+        val courses = listOf(
+            Course(0L, "毕业设计", "", "", 1, 1, 2, (1..30).toSet(), "1-30周", "urp"),
+            Course(0L, "体育", "", "", 2, 1, 2, (1..10).toSet(), "1-10周", "urp"))
+        val start = LocalDate.of(2024, 9, 2)
+        val today = LocalDate.of(2024, 9, 20)
+        assertEquals(SettingsWeekContext(start, 28, 3, 30, today, false), ScheduleWeekSuspendLambda(null, null).invoke(start, 28, courses, today, false, null))
+        assertEquals(30, (ScheduleUiStateSuspendLambda(null, null).invoke(courses, 28, start, today, null) as ScheduleUiState).maxWeek)
+        assertEquals(28, (TermWeekSyncSuspendLambda(null, null).invoke(start, 28, courses, null, today, null) as TermWeekSyncUiState).currentWeek)
     }
 }

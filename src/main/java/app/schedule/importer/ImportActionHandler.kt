@@ -71,7 +71,7 @@ class ImportActionHandler(private val activity: ImportActivity, private val acti
                         if (codeMatch) {
                             return { code: codeMatch[0], label: codeMatch[0] };
                         }
-                        var textMatch = (document.body ? document.body.innerText : '').match(/20\d{2}-20\d{2}[^\\n]{0,16}(第一|第二)学期/);
+                        var textMatch = (document.body ? document.body.innerText : '').match(/20\d{2}-20\d{2}[^\n]{0,16}(第一|第二)学期/);
                         if (textMatch) {
                             return { code: '', label: textMatch[0] };
                         }
