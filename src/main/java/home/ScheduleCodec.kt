@@ -17,8 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.ui.platform.LocalContext
@@ -46,7 +44,6 @@ import app.schedule.ui.ActionLambda
 import app.schedule.ui.ActionSlotLambda
 import app.schedule.ui.ScheduleLambdaHolder
 import app.schedule.ui2.ScheduleUi
-import app.schedule.ui.ThemeColors
 import functions.Callback
 import navigation.NavHostController
 import routing.Navigator
@@ -103,11 +100,8 @@ object ScheduleCodec {
         }
         val importText = importMessage.value as? String
         if (importText != null) {
-            AlertDialog(
-                onDismissRequest = { importMessage.value = null },
-                confirmButton = { TextButton(onClick = { importMessage.value = null }) { ThemeColors.LABEL_17.invoke(this, currentComposer, 0) } },
-                text = { Text(importText) },
-            )
+            // The settings screen's message dialog (提示, the message, 知道了).
+            compat.MessageDialogs.MessageDialog(importText) { importMessage.value = null }
         }
         val guide = guideState.value as ImportGuideUiState
         val courses = (uiState.value as ScheduleUiState).courses

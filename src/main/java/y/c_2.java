@@ -18,12 +18,12 @@ import java.util.Map;
  * CameraXExecutors.directExecutor(), H(bitmap) = the QR text in a picked image.
  */
 public final class c_2 {
-   // Room CursorUtil.getColumnIndexOrThrow: the index of a column the query must have.
    // The settings section: camera.analysis.BitmapShare.l.
    public static void l(D0.q_2 modifier, z0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
       camera.analysis.BitmapShare.l(modifier, content, composer, changed);
    }
 
+   // Room CursorUtil.getColumnIndexOrThrow: the index of a column the query must have.
    public static int L(android.database.Cursor cursor, String name) {
       return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
    }

@@ -5,7 +5,6 @@ import app.schedule.course.CourseRepository
 import app.schedule.store.DataStoreProvider
 import app.schedule.store.set
 import java.time.LocalDate
-import java.time.temporal.ChronoUnit
 import java.util.regex.Pattern
 import org.json.JSONArray
 import org.json.JSONObject
