@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

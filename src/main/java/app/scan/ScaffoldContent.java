@@ -7,7 +7,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import app.schedule.ScheduleViewModel;
 import app.schedule.TermWeekSyncViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ValueCallback;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.schedule.ScheduleViewModel;
 import app.schedule.TermWeekSyncViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graph.ScheduleCodec;
 
@@ -23,7 +23,7 @@ import functions.Callback;
 import functions.ComposeLambda3;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

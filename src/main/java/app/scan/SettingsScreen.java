@@ -8,7 +8,7 @@ import app.schedule.SettingsWeekContext;
 import app.schedule.ui.StateValueSetter;
 import app.schedule.ui2.ScheduleUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import routing.Navigator;
 
@@ -29,7 +29,7 @@ import functions.SuspendValueCallback;
 import functions.ValueCallback;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the settings route. It reads the current state values, builds remembered

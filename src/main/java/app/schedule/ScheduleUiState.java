@@ -1,6 +1,6 @@
 package app.schedule;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;

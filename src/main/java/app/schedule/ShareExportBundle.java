@@ -2,7 +2,7 @@ package app.schedule;
 
 import android.graphics.Bitmap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only shareUrl is required. shareText and qrBitmap may be null, and null values hash as 0.

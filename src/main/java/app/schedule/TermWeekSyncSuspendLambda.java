@@ -14,9 +14,9 @@ import functions.ComposeLambda6;
 
 import helpers.Coroutines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

@@ -19,7 +19,7 @@ import flow.Flows;
 import flow.Sharing;
 import flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

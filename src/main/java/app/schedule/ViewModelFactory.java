@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.schedule.course.CourseRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     // 0 creates a TermWeekSyncViewModel, any other value a ScheduleViewModel.

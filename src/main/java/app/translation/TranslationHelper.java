@@ -10,7 +10,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ChannelEntry;
 

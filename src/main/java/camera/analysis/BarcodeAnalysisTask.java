@@ -22,12 +22,12 @@ import limits.RateLimiter;
 import results.FailureResult;
 import results.IllegalStateFailure;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongHolder;
 
 import scan.QrScanAnalyzer;
 
-import split.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.HostActivity;
 
@@ -100,12 +100,12 @@ public final class BarcodeAnalysisTask implements Runnable {
             } else {
                 lastAnalysis.value = currentTimeMillis;
                 ImagePlane[] planes = processedImage.image.getPlanes();
-                Checks.checkExpressionNotNull(planes, "getPlanes(...)");
+                Intrinsics.checkNotNullExpressionValue(planes, "getPlanes(...)");
                 // Only plane 0 is decoded. A frame with no planes is closed without a result.
                 ImagePlane plane = planes.length == 0 ? null : planes[0];
                 if (plane != null) {
                     ByteBuffer buffer = plane.getBuffer();
-                    Checks.checkExpressionNotNull(buffer, "getBuffer(...)");
+                    Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
                     int width = processedImage.width;
                     int height = processedImage.height;
                     int rowStride = plane.getRowStride();
@@ -122,7 +122,7 @@ public final class BarcodeAnalysisTask implements Runnable {
                         result = Coroutines.createFailure(th);
                     }
                     String str = (String) (result instanceof FailureResult ? null : result);
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         // Set before posting, so later frames are dropped by the check above.
                         scanned.set(true);
                         ((HostActivity) scanAnalyzer.activity).runOnUiThread(new CallbackRunnable((functions.Function1) scanAnalyzer.onResult, 22, str));

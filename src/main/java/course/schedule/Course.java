@@ -2,7 +2,7 @@ package course.schedule;
 
 import core.StringFormatter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -28,11 +28,11 @@ public final class Course {
      */
     public Course(long courseId, String name, String teacher, String location, int dayOfWeek, int startSection,
             int endSection, Set weeks, String weekDescription, String source) {
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(teacher, "teacher");
-        Checks.checkParameterNotNull(location, "location");
-        Checks.checkParameterNotNull(weekDescription, "weekDescription");
-        Checks.checkParameterNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(weekDescription, "weekDescription");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.courseId = courseId;
         this.name = name;
         this.teacher = teacher;
@@ -82,11 +82,11 @@ public final class Course {
         Set weeks = course.weeks;
         String weekDescription = course.weekDescription;
         course.getClass();
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(teacher, "teacher");
-        Checks.checkParameterNotNull(location, "location");
-        Checks.checkParameterNotNull(weeks, "weeks");
-        Checks.checkParameterNotNull(weekDescription, "weekDescription");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(weeks, "weeks");
+        Intrinsics.checkNotNullParameter(weekDescription, "weekDescription");
         // The copy shares the original weeks set and replaces source with "share". It equals the
         // original only if that one already had id 0 and source "share".
         return new Course(0L, name, teacher, location, dayOfWeek, startSection, endSection, weeks, weekDescription, "share");
@@ -106,13 +106,13 @@ public final class Course {
         if (this.courseId != course.courseId) {
             return false;
         }
-        if (!Checks.areEqual(this.name, course.name)) {
+        if (!Intrinsics.areEqual(this.name, course.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.teacher, course.teacher)) {
+        if (!Intrinsics.areEqual(this.teacher, course.teacher)) {
             return false;
         }
-        if (!Checks.areEqual(this.location, course.location)) {
+        if (!Intrinsics.areEqual(this.location, course.location)) {
             return false;
         }
         if (this.dayOfWeek != course.dayOfWeek) {
@@ -124,13 +124,13 @@ public final class Course {
         if (this.endSection != course.endSection) {
             return false;
         }
-        if (!Checks.areEqual(this.weeks, course.weeks)) {
+        if (!Intrinsics.areEqual(this.weeks, course.weeks)) {
             return false;
         }
-        if (!Checks.areEqual(this.weekDescription, course.weekDescription)) {
+        if (!Intrinsics.areEqual(this.weekDescription, course.weekDescription)) {
             return false;
         }
-        return Checks.areEqual(this.source, course.source);
+        return Intrinsics.areEqual(this.source, course.source);
     }
 
     @Override

@@ -15,7 +15,7 @@ import a0.SettingsPageScope;
 import T2.Callback;
 import T2.ComposeLambda3;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.Unit;
 
@@ -35,7 +35,7 @@ public final class CourseImportGroup implements ComposeLambda3 {
     public final Object content(Object scope, Object composerObj, Object changedFlags) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
-        Intrinsics.f((SettingsPageScope) scope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter((SettingsPageScope) scope, "$this$SettingsGroup");
         // Mask 17 checks bits 0 and 4. For example, flags 18 give 18 & 17 = 16, so the group is
         // skipped when x() is true as well.
         if ((intValue & 17) != 16 || !composer.x()) {

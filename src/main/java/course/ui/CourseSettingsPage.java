@@ -23,7 +23,7 @@ import app.scan.ResetAction;
 import T2.Callback;
 import T2.ComposeLambda3;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.Unit;
 
@@ -55,7 +55,7 @@ public final class CourseSettingsPage implements ComposeLambda3 {
     public final Object content(Object scope, Object composerObj, Object changedFlags) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
-        Intrinsics.f((SettingsPageScope) scope, "$this$SettingsPageScaffold");
+        Intrinsics.checkNotNullParameter((SettingsPageScope) scope, "$this$SettingsPageScaffold");
         // The whole page is skipped when intValue & 17 equals 16 and x() is true. For example,
         // flags 16 or 18 qualify.
         if ((intValue & 17) != 16 || !composer.x()) {

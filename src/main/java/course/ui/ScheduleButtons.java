@@ -4,11 +4,11 @@ import layout.ButtonScope;
 import material.TextFunctions;
 import ui.schedule.theme.SchedulePalette;
 import ui.schedule.theme.SchedulePalettes;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorFactory;
 import runtime.Composer;
 import functions.ComposeLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every fixed button label. The variant picks the branch, and the static

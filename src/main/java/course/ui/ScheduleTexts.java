@@ -1,9 +1,9 @@
 package course.ui;
 
 import helpers.StringFormatter;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.ColumnMeasurePolicies;
 import layout.MeasurePolicy;

@@ -42,7 +42,7 @@ import T2.Callback;
 import T2.ComposeLambda3;
 import T2.ValueCallback;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.Unit;
 
@@ -79,7 +79,7 @@ public final class TermDateGroup implements ComposeLambda3 {
             case 0:
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f((SettingsPageScope) scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter((SettingsPageScope) scope, "$this$SettingsGroup");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
                     // ISO_LOCAL_DATE renders both dates in yyyy-MM-dd form.
@@ -114,7 +114,7 @@ public final class TermDateGroup implements ComposeLambda3 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedFlags).intValue();
-                Intrinsics.f((SettingsPageScope) scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter((SettingsPageScope) scope, "$this$SettingsGroup");
                 // Same skip rule as mode 0: skipped when intValue2 & 17 equals 16 and x() is true.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.a, 16);
@@ -135,7 +135,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                     UiNodeSetter keyHashSetter = UiNode.f;
                     // The hash is written when O is true or when G() does not already equal
                     // compositeKeyHash. This avoids a repeat write on unchanged passes.
-                    if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         StringFormatter.q(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     ComposerKt.R(UiNode.c, materializedModifier, composer2);
@@ -143,7 +143,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                     MutableState mutableState = this.state;
                     // The state must hold a String. Any other value fails this cast.
                     final String text2 = (String) mutableState.getValue();
-                    Intrinsics.e(text2, "access$TermDateSettingsPage$lambda$85(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "access$TermDateSettingsPage$lambda$85(...)");
                     final D0.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     composer2.Q(1803432000);
                     boolean stateChanged = composer2.f(mutableState);

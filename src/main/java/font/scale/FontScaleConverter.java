@@ -1,6 +1,6 @@
 package font.scale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.PiecewiseLinear;
 
@@ -53,9 +53,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final String toString() {
         String strArrayToString = Arrays.toString(this.fromSpValues);
-        Checks.checkExpressionNotNull(strArrayToString, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(strArrayToString, "toString(this)");
         String strArrayToString2 = Arrays.toString(this.toDpValues);
-        Checks.checkExpressionNotNull(strArrayToString2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(strArrayToString2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + strArrayToString + ", toDpValues=" + strArrayToString2 + "}";
     }
 

@@ -11,11 +11,11 @@ public final class WeekDayInfo {
     public final boolean isToday;
 
     /**
-     * dayLabel goes through U2.Intrinsics.f, but date gets no such call, and hashCode calls
+     * dayLabel goes through Intrinsics.checkNotNullParameter, but date gets no such call, and hashCode calls
      * date.hashCode() directly.
      */
     public WeekDayInfo(int dayOfWeek, String dayLabel, LocalDate date, boolean isToday) {
-        U2.Intrinsics.f(dayLabel, "dayLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayLabel, "dayLabel");
         this.dayOfWeek = dayOfWeek;
         this.dayLabel = dayLabel;
         this.date = date;
@@ -46,10 +46,10 @@ public final class WeekDayInfo {
         if (this.dayOfWeek != weekDayInfo.dayOfWeek) {
             return false;
         }
-        if (!U2.Intrinsics.a(this.dayLabel, weekDayInfo.dayLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dayLabel, weekDayInfo.dayLabel)) {
             return false;
         }
-        if (!U2.Intrinsics.a(this.date, weekDayInfo.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, weekDayInfo.date)) {
             return false;
         }
         return this.isToday == weekDayInfo.isToday;

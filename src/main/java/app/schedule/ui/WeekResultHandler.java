@@ -15,7 +15,7 @@ public final class WeekResultHandler implements T2.c_2 {
     @Override
     public final Object l(Object obj) {
         k1.E_2 result = (k1.E_2) obj;
-        U2.Intrinsics.f(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         int week = result.b.f;
         // Both bounds are inclusive. If maxWeek is below 1, no week is ever applied.
         if (1 <= week && week <= this.maxWeek) {

@@ -1,6 +1,6 @@
 package ui.schedule.theme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

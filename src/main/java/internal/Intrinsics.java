@@ -1,5 +1,0 @@
-package internal;
-
-/** kotlin.jvm.internal.Intrinsics (= intrinsics.Intrinsics). */
-public class Intrinsics extends intrinsics.Intrinsics {
-}
