@@ -16,7 +16,7 @@ import H2.d_2;
 
 import common.Coroutines;
 
-import split.k_2;
+import c3.k_2;
 
 import course.schedule.Course;
 import course.schedule.SectionTime;

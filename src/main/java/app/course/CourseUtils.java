@@ -15,7 +15,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import split.k_2;
+import c3.k_2;
 
 import k1.G_2;
 

@@ -37,7 +37,7 @@ import split.DelimitedInput;
 import split.DelimiterOptions;
 import split.DelimiterRangeIterator;
 import split.PatternMatcher;
-import split.StringUtils;
+import kotlin.text.StringsKt;
 import tuples.EncodeHint;
 import weeks.WeekParser;
 
@@ -213,19 +213,19 @@ public abstract class CameraUtils {
             }
 
             String code = trimValue(item, "kcm");
-            if (StringUtils.isBlank(code)) {
+            if (StringsKt.isBlank(code)) {
                 continue;
             }
 
             String sequence = trimValue(item, "kxh");
             String termText = trimValue(item, "sxap");
             String teacher = trimValue(item, "zdjs");
-            teacher = StringUtils.trim(StringUtils.trimChar(teacher, '*')).toString();
-            if (StringUtils.isBlank(termText)) {
+            teacher = StringsKt.trim(StringsKt.trim(teacher, '*')).toString();
+            if (StringsKt.isBlank(termText)) {
                 continue;
             }
 
-            StringUtils.checkLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             // Term text is split on both the ASCII comma and the full-width comma. Segments that
             // are blank after trimming are dropped.
             DelimitedInput delimitedInput = new DelimitedInput(termText, 0, 0,
@@ -234,12 +234,12 @@ public abstract class CameraUtils {
             ArrayList<String> rawSegments = new ArrayList<>(CollectionUtils.sizeOrDefault(ranges, 10));
             DelimiterRangeIterator rangeIterator = (DelimiterRangeIterator) ranges.iterator();
             while (rangeIterator.hasNext()) {
-                rawSegments.add(StringUtils.substringIn(termText, rangeIterator.next()));
+                rawSegments.add(StringsKt.substring(termText, rangeIterator.next()));
             }
             ArrayList<String> segments = new ArrayList<>();
             for (String rawSegment : rawSegments) {
-                String trimmed = StringUtils.trim(rawSegment).toString();
-                if (!StringUtils.isBlank(trimmed)) {
+                String trimmed = StringsKt.trim(rawSegment).toString();
+                if (!StringsKt.isBlank(trimmed)) {
                     segments.add(trimmed);
                 }
             }
@@ -258,7 +258,7 @@ public abstract class CameraUtils {
                     continue;
                 }
 
-                String remainder = StringUtils.trim(segment.substring(prefix.length())).toString();
+                String remainder = StringsKt.trim(segment.substring(prefix.length())).toString();
                 // Strips leading and trailing '-' characters.
                 int end = remainder.length() - 1;
                 int start = 0;
@@ -285,18 +285,18 @@ public abstract class CameraUtils {
 
                 String subject;
                 String locationHint;
-                if (StringUtils.isBlank(remainder)) {
+                if (StringsKt.isBlank(remainder)) {
                     locationHint = "";
                     subject = "";
                 } else {
-                    int separatorIndex = StringUtils.indexOfChar(remainder, '-');
+                    int separatorIndex = StringsKt.indexOf(remainder, '-', 0, false);
                     // After the stripping above, the remainder cannot start with '-', so this only
                     // rules out a missing dash. The split is at the first dash: "A-B-C" gives
                     // subject "A" and hint "B-C".
                     if (separatorIndex > 0) {
-                        subject = StringUtils.trim(remainder.substring(0, separatorIndex)).toString();
-                        locationHint = StringUtils.trim(
-                                StringUtils.trimChar(StringUtils.trim(remainder.substring(separatorIndex + 1)).toString(), '*')).toString();
+                        subject = StringsKt.trim(remainder.substring(0, separatorIndex)).toString();
+                        locationHint = StringsKt.trim(
+                                StringsKt.trim(StringsKt.trim(remainder.substring(separatorIndex + 1)).toString(), '*')).toString();
                     } else {
                         subject = remainder;
                         locationHint = "";
@@ -311,17 +311,17 @@ public abstract class CameraUtils {
 
                 // The sequence is appended only when the code has no underscore. Code "X" with
                 // sequence "01" gives "X_01", and then "X_01·" followed by the subject.
-                String baseCode = StringUtils.isBlank(sequence)
+                String baseCode = StringsKt.isBlank(sequence)
                         ? code
-                        : (StringUtils.containsText(code, "_") ? code : code + "_" + sequence);
+                        : (StringsKt.contains(code, "_", false) ? code : code + "_" + sequence);
                 // The fallback subject goes only into the code. Course still receives the raw,
                 // possibly empty, subject.
-                String resolvedSubject = StringUtils.isBlank(subject) ? SUBJECT_PREFIX : subject;
-                String resolvedCode = StringUtils.containsChar(baseCode, '·')
+                String resolvedSubject = StringsKt.isBlank(subject) ? SUBJECT_PREFIX : subject;
+                String resolvedCode = StringsKt.contains(baseCode, '·', false)
                         ? baseCode
                         : baseCode + "·" + resolvedSubject;
                 // A location hint, when present, replaces the teacher.
-                String resolvedTeacher = StringUtils.isBlank(locationHint) ? teacher : locationHint;
+                String resolvedTeacher = StringsKt.isBlank(locationHint) ? teacher : locationHint;
 
                 int startSlot = ((Number) slotPair.first).intValue();
                 int endSlot = ((Number) slotPair.second).intValue();
@@ -345,7 +345,7 @@ public abstract class CameraUtils {
     }
 
     private static String trimValue(JSONObject item, String key) {
-        return StringUtils.trim(item.optString(key)).toString();
+        return StringsKt.trim(item.optString(key)).toString();
     }
 
     /**
