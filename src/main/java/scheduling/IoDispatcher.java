@@ -3,16 +3,17 @@ package scheduling;
 import e3.s_2;
 
 import j3.n_2;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 public final class IoDispatcher extends e3.s_2 {
     public static final IoDispatcher instance = new IoDispatcher();
 
     @Override // e3.s_2
-    public final e3.s_2 C(int i, String name) {
-        j3.a_2.c(i);
-        // From k_2.d upward, a non-null name yields an n_2 wrapping this dispatcher and a null
+    public final e3.s_2 C(int parallelism, String name) {
+        j3.a_2.c(parallelism);
+        // From TasksKt.MAX_POOL_SIZE upward, a non-null name yields an n_2 wrapping this dispatcher and a null
         // name yields this instance. Lower values go to the superclass.
-        return i >= k_2.d ? name != null ? new n_2(this, name) : this : super.C(i, name);
+        return parallelism >= TasksKt.MAX_POOL_SIZE ? name != null ? new n_2(this, name) : this : super.C(parallelism, name);
     }
 
     public final String toString() {
