@@ -4,7 +4,6 @@ import B0.r_2
 import channel.t0_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ReceiveChannel
 
 internal suspend fun Channel<Unit>.ChannelConsumer() {
   try {
@@ -25,10 +24,10 @@ internal suspend fun Channel<Unit>.ChannelConsumer() {
       }
     }
   } catch (e: Throwable) {
-    (this as ReceiveChannel<Unit>).cancel(e as? CancellationException ?: CancellationException(
+    cancel(e as? CancellationException ?: CancellationException(
         "Channel was consumed, consumer had failed").apply { initCause(e) })
     // The channel is cancelled with the failure as cause, and that same failure is then rethrown.
     throw e
   }
-  (this as ReceiveChannel<Unit>).cancel()
+  cancel()
 }

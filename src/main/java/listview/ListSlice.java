@@ -32,9 +32,7 @@ public final class ListSlice extends e_2 {
    @Override
    public final Object get(int index) {
       c_2.h(index, this.size);
-      int sourceIndex = this.offset + index;
-      Object result = this.source.get(sourceIndex);
-      return result;
+      return this.source.get(this.offset + index);
    }
 
    @Override

@@ -19,16 +19,16 @@ public final class KeySetView extends AbstractSetView implements ReadOnlySet {
     public final ImmutableMap map;
 
     static {
-        Object obj = EndMarker.INSTANCE;
+        Object endMarker = EndMarker.INSTANCE;
         // The end marker serves as both origin and marker, so the empty view shares one sentinel
         // over the empty map.
-        EMPTY_VIEW = new KeySetView(obj, obj, ImmutableMap.EMPTY);
+        EMPTY_VIEW = new KeySetView(endMarker, endMarker, ImmutableMap.EMPTY);
     }
 
-    public KeySetView(Object obj, Object obj2, ImmutableMap immutableMap) {
-        this.origin = obj;
-        this.marker = obj2;
-        this.map = immutableMap;
+    public KeySetView(Object origin, Object marker, ImmutableMap map) {
+        this.origin = origin;
+        this.marker = marker;
+        this.map = map;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class KeySetView extends AbstractSetView implements ReadOnlySet {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsKey(obj);
+    public final boolean contains(Object key) {
+        return this.map.containsKey(key);
     }
 
     @Override
