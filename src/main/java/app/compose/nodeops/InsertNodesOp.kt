@@ -1,8 +1,8 @@
 package app.compose.nodeops
 
 import androidx.datastore.preferences.protobuf.k_2
-import app.compose.applier.TypefaceCache
-import app.compose.params.ThemeTypes
+import androidx.compose.runtime.Applier
+import app.compose.params.ObjectParameters
 import app.compose.remember.RememberManager
 import app.compose.runtime.SlotWriter
 
@@ -12,12 +12,12 @@ import app.compose.runtime.SlotWriter
 internal object InsertNodesOp : NodeOp(objects = 1) {
     override fun execute(
         args: k_2,
-        applier: TypefaceCache<*>,
+        applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager
     ) {
         @Suppress("UNCHECKED_CAST")
-        val nodeApplier = applier as TypefaceCache<Any?>
+        val nodeApplier = applier as Applier<Any?>
         val nodes = args.e(0) as Array<*>
         // down runs once per node, in array order; no matching up is issued here.
         for (node in nodes) {
@@ -26,6 +26,6 @@ internal object InsertNodesOp : NodeOp(objects = 1) {
     }
 
     override fun getOperandName(i: Int): String {
-        return if (ThemeTypes.matches(i, 0)) "nodes" else super.getOperandName(i)
+        return if (ObjectParameters.matches(i, 0)) "nodes" else super.getOperandName(i)
     }
 }

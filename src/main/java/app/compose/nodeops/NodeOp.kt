@@ -1,7 +1,7 @@
 package app.compose.nodeops
 
 import androidx.datastore.preferences.protobuf.k_2
-import app.compose.applier.TypefaceCache
+import androidx.compose.runtime.Applier
 import app.compose.remember.RememberManager
 import app.compose.runtime.SlotWriter
 
@@ -10,7 +10,7 @@ import app.compose.runtime.SlotWriter
 internal abstract class NodeOp(val ints: Int = 0, val objects: Int = 0) {
     abstract fun execute(
         args: k_2,
-        applier: TypefaceCache<*>,
+        applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager
     )

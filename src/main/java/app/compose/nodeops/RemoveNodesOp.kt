@@ -1,7 +1,7 @@
 package app.compose.nodeops
 
 import androidx.datastore.preferences.protobuf.k_2
-import app.compose.applier.TypefaceCache
+import androidx.compose.runtime.Applier
 import app.compose.remember.RememberManager
 import app.compose.runtime.SlotWriter
 import app.compose.runtime.isNode
@@ -9,13 +9,13 @@ import app.compose.runtime.isNode
 internal object RemoveNodesOp : NodeOp() {
     override fun execute(
         args: k_2,
-        applier: TypefaceCache<*>,
+        applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager
     )
     {
         @Suppress("UNCHECKED_CAST")
-        val nodeApplier = applier as TypefaceCache<Any?>
+        val nodeApplier = applier as Applier<Any?>
         // Close groups until index 0 lies inside the current parent, moving the applier up past node groups
         while (true) {
             val parent = slots.parent

@@ -1,6 +1,6 @@
 package app.compose.slots
 
-private val SENTINEL_V1 = -9187201950435737472L
+private val BitmaskMsb = -9187201950435737472L
 
 // Yields the value of every occupied slot; each control word holds eight one-byte tags,
 // and a tag below 0x80 marks a full slot.
@@ -11,7 +11,7 @@ internal suspend fun SequenceScope<Any?>.scanSlots(controlWords: LongArray, slot
     if (n < 0) return
     for (i in 0..n) {
         var word = controlWords[i]
-        if ((word.inv() shl 7) and word and SENTINEL_V1 != SENTINEL_V1) {
+        if ((word.inv() shl 7) and word and BitmaskMsb != BitmaskMsb) {
             // Eight tags per word, but seven in the final scanned word, after which the scan ends.
             val limit = 8 - ((i - n).inv() ushr 31)
             for (b in 0 until limit) {

@@ -5,7 +5,7 @@ package app.compose.params
 import androidx.compose.runtime.changelist.Operation
 
 // androidx.compose.runtime.changelist.Operation.ObjectParameter equality (equals-impl0).
-object ThemeTypes {
+object ObjectParameters {
     @JvmStatic
     fun matches(parameter: Int, other: Int): Boolean =
         Operation.ObjectParameter<Any?>(parameter) == Operation.ObjectParameter<Any?>(other)
