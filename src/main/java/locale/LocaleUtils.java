@@ -34,8 +34,7 @@ public final class LocaleUtils {
       Locale[] args = (Locale[])locales.toArray(new Locale[0]);
       Locale[] argsCopy = Arrays.copyOf(args, args.length);
       LocaleList platformList = new LocaleList(argsCopy);
-      LocaleSpan span = new LocaleSpan(platformList);
-      return span;
+      return new LocaleSpan(platformList);
    }
 
    /**

@@ -21,7 +21,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int i = u_2.i;
         return u_2.h;
     }
 

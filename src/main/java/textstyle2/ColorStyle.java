@@ -52,7 +52,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public final int hashCode() {
-        int i = u_2.i;
         return Long.hashCode(this.color);
     }
 

@@ -42,7 +42,7 @@ public final class TextGeometricTransform {
      */
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.skewX) + ((Float.hashCode(this.scaleX) + 0) * 31);
+        return Float.hashCode(this.skewX) + (Float.hashCode(this.scaleX) * 31);
     }
 
     @Override

@@ -3,7 +3,6 @@ package textstyle2;
 import m1.c_2;
 
 import w1.m_2;
-import w1.n_2;
 
 /**
  * First-line and following-line indents, each held as a long.
@@ -40,7 +39,6 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        n_2[] unitTypes = m_2.b;
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 

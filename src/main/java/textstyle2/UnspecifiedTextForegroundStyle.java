@@ -11,7 +11,6 @@ public final class UnspecifiedTextForegroundStyle implements TextForegroundStyle
 
     @Override
     public final long getColor() {
-        int i = u_2.i;
         return u_2.h;
     }
 

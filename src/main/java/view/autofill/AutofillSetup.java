@@ -1,5 +1,6 @@
 package view.autofill;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import platform.HostView;
@@ -20,6 +21,6 @@ public final class AutofillSetup implements AutofillHandler {
         }
         this.autofillManager = autofillManager;
         // The view is marked for autofill only after the manager lookup succeeds.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
