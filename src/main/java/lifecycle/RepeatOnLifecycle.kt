@@ -1,8 +1,7 @@
 package lifecycle
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.M_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -10,8 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import r0.g0_2
 
 internal suspend fun <T : Any> g0_2.RepeatOnLifecycle(
-  lifecycleOwner: x_2,
-  state: o_2,
+  lifecycle: Lifecycle,
+  state: Lifecycle.State,
   context: CoroutineContext,
   flow: Flow<T>
 ) {
@@ -20,12 +19,12 @@ internal suspend fun <T : Any> g0_2.RepeatOnLifecycle(
     flow.LifecycleCollector(context, this@RepeatOnLifecycle)
   }
   // INITIALIZED is rejected before anything starts.
-  require(state !== o_2.INITIALIZED) {
+  require(state !== Lifecycle.State.INITIALIZED) {
     "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
   }
-  // A DESTROYED owner never starts the block, and the call returns at once.
-  if (lifecycleOwner.d !== o_2.DESTROYED) {
+  // A DESTROYED lifecycle never starts the block, and the call returns at once.
+  if (lifecycle.currentState !== Lifecycle.State.DESTROYED) {
     @Suppress("UNCHECKED_CAST")
-    coroutineScope(M_2(lifecycleOwner, state, block, null) as suspend CoroutineScope.() -> Unit)
+    coroutineScope(M_2(lifecycle, state, block, null) as suspend CoroutineScope.() -> Unit)
   }
 }

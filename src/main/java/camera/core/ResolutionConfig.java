@@ -5,6 +5,8 @@ import core.ImageConfig;
 
 import util.StreamUtils;
 
+import androidx.camera.core.CameraSelector;
+
 import android.util.Rational;
 import android.util.Size;
 
@@ -28,8 +30,8 @@ public final class ResolutionConfig {
 
     public ResolutionConfig(int sensorRotation) {
         this.sensorRotation = sensorRotation;
-        // -1 never equals 1, so getRotatedSize treats this config as not back-facing.
-        this.lensFacing = -1;
+        // An unknown lens is never the back one, so getRotatedSize treats this config as not back-facing.
+        this.lensFacing = CameraSelector.LENS_FACING_UNKNOWN;
     }
 
     /**
@@ -41,7 +43,7 @@ public final class ResolutionConfig {
         Size size = (Size) imageConfig.retrieveOption(ImageConfig.TARGET_RESOLUTION, null);
         if (size != null) {
             int degrees = StreamUtils.toDegrees(targetRotation);
-            boolean backFacing = 1 == this.lensFacing;
+            boolean backFacing = CameraSelector.LENS_FACING_BACK == this.lensFacing;
             int relativeRotation = StreamUtils.getRelativeRotation(degrees, this.sensorRotation, backFacing);
             // A quarter turn swaps width and height
             if (relativeRotation == 90 || relativeRotation == 270) {

@@ -30,23 +30,23 @@ public final class FileUriResolver {
 
     public final File getFileForUri(Uri uri) {
         String encodedPath = uri.getEncodedPath();
-        // 47 is '/'. For "/docs/a%20b" the root name is "docs" and the file path is "a b". A path
+        // For "/docs/a%20b" the root name is "docs" and the file path is "a b". A path
         // with no second slash makes substring throw StringIndexOutOfBoundsException.
-        int indexOf = encodedPath.indexOf(47, 1);
-        String decode = Uri.decode(encodedPath.substring(1, indexOf));
-        String decode2 = Uri.decode(encodedPath.substring(indexOf + 1));
-        File file = (File) this.rootsByName.get(decode);
-        if (file != null) {
-            File file2 = new File(file, decode2);
+        int splitIndex = encodedPath.indexOf('/', 1);
+        String rootName = Uri.decode(encodedPath.substring(1, splitIndex));
+        String filePath = Uri.decode(encodedPath.substring(splitIndex + 1));
+        File root = (File) this.rootsByName.get(rootName);
+        if (root != null) {
+            File file = new File(root, filePath);
             try {
                 // Canonicalising first resolves "..", so "/docs/../x" cannot pass the check below.
-                File canonicalFile = file2.getCanonicalFile();
-                if (isChildPath(canonicalFile.getPath(), file.getPath())) {
+                File canonicalFile = file.getCanonicalFile();
+                if (isChildPath(canonicalFile.getPath(), root.getPath())) {
                     return canonicalFile;
                 }
                 throw new SecurityException("Resolved path jumped beyond configured root");
             } catch (IOException unused) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file2);
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
             }
         }
         // Unknown root names end here, as do paths the rootsByName map has no entry for.

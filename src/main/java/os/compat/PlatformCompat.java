@@ -21,8 +21,8 @@ import widget.Holder;
  * check that the call exists on the running API level.
  */
 public abstract class PlatformCompat {
-    public static String[] getDigitStrings(DecimalFormatSymbols stats) {
-        return stats.getDigitStrings();
+    public static String[] getDigitStrings(DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
     }
 
     public static Executor getMainExecutor(Context context) {
@@ -32,39 +32,39 @@ public abstract class PlatformCompat {
     /**
      * Throws ClassCastException when the argument is not an Icon.
      */
-    public static int getIconResId(Object stats) {
-        return ((Icon) stats).getResId();
+    public static int getIconResId(Object icon) {
+        return ((Icon) icon).getResId();
     }
 
-    public static int getSafeInsetBottom(DisplayCutout stats) {
-        return stats.getSafeInsetBottom();
+    public static int getSafeInsetBottom(DisplayCutout cutout) {
+        return cutout.getSafeInsetBottom();
     }
 
-    public static int getSafeInsetLeft(DisplayCutout stats) {
-        return stats.getSafeInsetLeft();
+    public static int getSafeInsetLeft(DisplayCutout cutout) {
+        return cutout.getSafeInsetLeft();
     }
 
-    public static int getSafeInsetRight(DisplayCutout stats) {
-        return stats.getSafeInsetRight();
+    public static int getSafeInsetRight(DisplayCutout cutout) {
+        return cutout.getSafeInsetRight();
     }
 
-    public static int getSafeInsetTop(DisplayCutout stats) {
-        return stats.getSafeInsetTop();
+    public static int getSafeInsetTop(DisplayCutout cutout) {
+        return cutout.getSafeInsetTop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(Holder stats) {
-        return stats.getTextMetricsParams();
+    public static PrecomputedText.Params getTextMetricsParams(Holder textView) {
+        return textView.getTextMetricsParams();
     }
 
-    public static Handler createAsyncHandler(Looper stats) {
-        return Handler.createAsync(stats);
+    public static Handler createAsyncHandler(Looper looper) {
+        return Handler.createAsync(looper);
     }
 
     /**
      * Same call as createAsyncHandler.
      */
-    public static Handler createAsyncHandlerFromLooper(Looper stats) {
-        return Handler.createAsync(stats);
+    public static Handler createAsyncHandlerFromLooper(Looper looper) {
+        return Handler.createAsync(looper);
     }
 
     /**
@@ -72,15 +72,15 @@ public abstract class PlatformCompat {
      * removeCallbacksAndMessages cancels them all together. Returns false when the message could
      * not be queued.
      */
-    public static boolean postDelayedWithToken(Handler stats, RetryRunnable stats2, long stats3) {
-        return stats.postDelayed(stats2, "retry_token", stats3);
+    public static boolean postDelayedWithToken(Handler handler, RetryRunnable runnable, long delayMillis) {
+        return handler.postDelayed(runnable, "retry_token", delayMillis);
     }
 
-    public static void setFirstBaselineToTop(TextView stats, int stats2) {
-        stats.setFirstBaselineToTopHeight(stats2);
+    public static void setFirstBaselineToTop(TextView textView, int height) {
+        textView.setFirstBaselineToTopHeight(height);
     }
 
-    public static boolean shouldShowMenuShortcuts(ViewConfiguration stats) {
-        return stats.shouldShowMenuShortcutsWhenKeyboardPresent();
+    public static boolean shouldShowMenuShortcuts(ViewConfiguration configuration) {
+        return configuration.shouldShowMenuShortcutsWhenKeyboardPresent();
     }
 }
