@@ -33,37 +33,37 @@ import ui.ModifierCompanion;
  */
 public final class ScheduleScaffold implements ComposeLambda3 {
     public final NavHostController navController;
-    public final MutableState scheduleState;
-    public final MutableState screenState;
-    public final TermWeekSyncViewModel exportState;
-    public final Callback onBack;
+    public final MutableState displayedWeek;
+    public final MutableState selectedCourse;
+    public final TermWeekSyncViewModel termWeekSyncViewModel;
+    public final Callback onImport;
     public final Navigator navigator;
     public final MutableState referenceDate;
     public final MutableState uiState;
     public final MutableState termState;
     public final MutableState schedules;
     public final ScheduleViewModel viewModel;
-    public final MutableState exportItems;
+    public final MutableState pendingImport;
     public final MutableState themeMode;
-    public final MutableState settingsState;
-    public final MutableState dialogState;
+    public final MutableState weekDisplayMode;
+    public final MutableState showWeekNumbers;
 
-    public ScheduleScaffold(NavHostController navController, MutableState scheduleState, MutableState screenState, TermWeekSyncViewModel termWeekSyncViewModel, Callback callback, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState schedules, ScheduleViewModel scheduleViewModel, MutableState exportItems, MutableState themeMode, MutableState settingsState, MutableState dialogState) {
+    public ScheduleScaffold(NavHostController navController, MutableState displayedWeek, MutableState selectedCourse, TermWeekSyncViewModel termWeekSyncViewModel, Callback onImport, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState schedules, ScheduleViewModel scheduleViewModel, MutableState pendingImport, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers) {
         this.navController = navController;
-        this.scheduleState = scheduleState;
-        this.screenState = screenState;
-        this.exportState = termWeekSyncViewModel;
-        this.onBack = callback;
+        this.displayedWeek = displayedWeek;
+        this.selectedCourse = selectedCourse;
+        this.termWeekSyncViewModel = termWeekSyncViewModel;
+        this.onImport = onImport;
         this.navigator = navigator;
         this.referenceDate = referenceDate;
         this.uiState = uiState;
         this.termState = termState;
         this.schedules = schedules;
         this.viewModel = scheduleViewModel;
-        this.exportItems = exportItems;
+        this.pendingImport = pendingImport;
         this.themeMode = themeMode;
-        this.settingsState = settingsState;
-        this.dialogState = dialogState;
+        this.weekDisplayMode = weekDisplayMode;
+        this.showWeekNumbers = showWeekNumbers;
     }
 
     @Override
@@ -81,18 +81,18 @@ public final class ScheduleScaffold implements ComposeLambda3 {
         } else {
             Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.instance, paddingValues);
             composer.startReplaceGroup(646546214);
-            final MutableState scheduleState = this.scheduleState;
-            boolean changedStates = composer.changed(scheduleState) | composer.changed(this.screenState);
-            final TermWeekSyncViewModel termWeekSyncViewModel = this.exportState;
+            final MutableState displayedWeek = this.displayedWeek;
+            boolean changedStates = composer.changed(displayedWeek) | composer.changed(this.selectedCourse);
+            final TermWeekSyncViewModel termWeekSyncViewModel = this.termWeekSyncViewModel;
             // The graph builder is rebuilt when any compared input changes. themeMode,
-            // settingsState and dialogState are captured but not compared, so swapping those
+            // weekDisplayMode and showWeekNumbers are captured but not compared, so swapping those
             // holders alone keeps the old builder.
-            boolean changedInputs = changedStates | composer.changedInstance(termWeekSyncViewModel) | composer.changed(this.onBack) | composer.changedInstance(this.navigator) | composer.changed(this.referenceDate) | composer.changed(this.uiState) | composer.changed(this.termState) | composer.changed(this.schedules);
+            boolean changedInputs = changedStates | composer.changedInstance(termWeekSyncViewModel) | composer.changed(this.onImport) | composer.changedInstance(this.navigator) | composer.changed(this.referenceDate) | composer.changed(this.uiState) | composer.changed(this.termState) | composer.changed(this.schedules);
             final ScheduleViewModel scheduleViewModel = this.viewModel;
-            boolean changedAll = changedInputs | composer.changedInstance(scheduleViewModel) | composer.changed(this.exportItems);
+            boolean changedAll = changedInputs | composer.changedInstance(scheduleViewModel) | composer.changed(this.pendingImport);
             Object rememberedContent = composer.rememberedValue();
             if (changedAll || rememberedContent == ComposerConstants.EMPTY) {
-                rememberedContent = new ScaffoldContent(termWeekSyncViewModel, this.onBack, this.navigator, scheduleState, this.screenState, this.themeMode, this.settingsState, scheduleViewModel, this.referenceDate, this.uiState, this.termState, this.schedules, this.exportItems, this.dialogState);
+                rememberedContent = new ScaffoldContent(termWeekSyncViewModel, this.onImport, this.navigator, displayedWeek, this.selectedCourse, this.themeMode, this.weekDisplayMode, scheduleViewModel, this.referenceDate, this.uiState, this.termState, this.schedules, this.pendingImport, this.showWeekNumbers);
                 composer.updateRememberedValue(rememberedContent);
             }
             ValueCallback graphBuilder = (ValueCallback) rememberedContent;
