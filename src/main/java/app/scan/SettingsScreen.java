@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsScreen implements AnimatedContentLambda3 {
     public final ScheduleViewModel viewModel;
-    public final Callback onBack;
+    public final Callback onImport;
     public final Navigator navigator;
     public final MutableState referenceDate;
     public final MutableState uiState;
@@ -46,11 +46,11 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
     public final MutableState weekDisplayMode;
     public final MutableState showWeekNumbers;
     public final MutableState schedules;
-    public final MutableState exportItems;
+    public final MutableState pendingImport;
 
-    public SettingsScreen(ScheduleViewModel scheduleViewModel, Callback callback, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers, MutableState schedules, MutableState exportItems) {
+    public SettingsScreen(ScheduleViewModel scheduleViewModel, Callback onImport, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers, MutableState schedules, MutableState pendingImport) {
         this.viewModel = scheduleViewModel;
-        this.onBack = callback;
+        this.onImport = onImport;
         this.navigator = navigator;
         this.referenceDate = referenceDate;
         this.uiState = uiState;
@@ -59,7 +59,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         this.weekDisplayMode = weekDisplayMode;
         this.showWeekNumbers = showWeekNumbers;
         this.schedules = schedules;
-        this.exportItems = exportItems;
+        this.pendingImport = pendingImport;
     }
 
     @Override
@@ -160,14 +160,14 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         // Schedules are read outside any group, so a new list reaches SettingsScreen without
         // rebuilding any callback.
         List schedules = (List) this.schedules.getValue();
-        final MutableState exportItems = this.exportItems;
-        // This setter is remembered once and never keyed. If a different exportItems holder were
+        final MutableState pendingImport = this.pendingImport;
+        // This setter is remembered once and never keyed. If a different pendingImport holder were
         // passed later, the setter would still write to the first one.
         composer.startReplaceGroup(-415160942);
-        Object rememberedExportSetter = composer.rememberedValue();
-        if (rememberedExportSetter == empty) {
-            rememberedExportSetter = new StateValueSetter(exportItems, 8);
-            composer.updateRememberedValue(rememberedExportSetter);
+        Object rememberedImportSetter = composer.rememberedValue();
+        if (rememberedImportSetter == empty) {
+            rememberedImportSetter = new StateValueSetter(pendingImport, 8);
+            composer.updateRememberedValue(rememberedImportSetter);
         }
         composer.end(false);
         composer.startReplaceGroup(-415158632);
@@ -203,10 +203,10 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         }
         SuspendValueCallback buildScheduleImage = (SuspendValueCallback) ((FunctionBase) rememberedScheduleImage);
         composer.end(false);
-        // Argument order must match SettingsScreen's parameters exactly. onBack is passed through
+        // Argument order must match SettingsScreen's parameters exactly. onImport is passed through
         // directly because it is a field and needs no remembering. The trailing ints are passed
         // unchanged.
-        ScheduleUi.SettingsScreen(termStartDate, currentWeek, effectiveToday, useSystemReferenceDate, weekDisplayModeValue, themeModeValue, scheduleViewModel.progress.getValue(), setTermStartDate, setReferenceDateOverride, useSystemReferenceDateAction, setWeekDisplayMode, setThemeMode, this.onBack, navigatorAction, clearAll, schedules, (ValueCallback) rememberedExportSetter, buildShareExport, parseSharePayload, buildScheduleImage, (runtime.ComposerImpl) composer, 0, 1572864);
+        ScheduleUi.SettingsScreen(termStartDate, currentWeek, effectiveToday, useSystemReferenceDate, weekDisplayModeValue, themeModeValue, scheduleViewModel.progress.getValue(), setTermStartDate, setReferenceDateOverride, useSystemReferenceDateAction, setWeekDisplayMode, setThemeMode, this.onImport, navigatorAction, clearAll, schedules, (ValueCallback) rememberedImportSetter, buildShareExport, parseSharePayload, buildScheduleImage, (runtime.ComposerImpl) composer, 0, 1572864);
         return Unit.INSTANCE;
     }
 }
