@@ -24,16 +24,16 @@ public final class ShareImportEffect extends SuspendLambda implements ComposeLam
     public final String payload;
     public final Callback onDone;
     public final ScheduleViewModel viewModel;
-    public final MutableState dialogState;
-    public final MutableState uiState;
+    public final MutableState pendingImport;
+    public final MutableState importMessage;
 
-    public ShareImportEffect(String payload, Callback callback, ScheduleViewModel scheduleViewModel, MutableState dialogState, MutableState uiState, Continuation continuation) {
+    public ShareImportEffect(String payload, Callback callback, ScheduleViewModel scheduleViewModel, MutableState pendingImport, MutableState importMessage, Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
         this.onDone = callback;
         this.viewModel = scheduleViewModel;
-        this.dialogState = dialogState;
-        this.uiState = uiState;
+        this.pendingImport = pendingImport;
+        this.importMessage = importMessage;
     }
 
     @Override
@@ -43,9 +43,7 @@ public final class ShareImportEffect extends SuspendLambda implements ComposeLam
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        MutableState dialogState = this.dialogState;
-        MutableState uiState = this.uiState;
-        return new ShareImportEffect(this.payload, this.onDone, this.viewModel, dialogState, uiState, continuation);
+        return new ShareImportEffect(this.payload, this.onDone, this.viewModel, this.pendingImport, this.importMessage, continuation);
     }
 
     @Override
@@ -58,8 +56,8 @@ public final class ShareImportEffect extends SuspendLambda implements ComposeLam
             // onDone runs before parsing starts, so it has already run even if parseSharePayload
             // throws.
             this.onDone.invoke();
-            // Receives the parse result with the dialog and UI state holders.
-            ResultCallback resultHandler = new ResultCallback(this.dialogState, this.uiState, 2);
+            // Receives the parse result with the pending import and message holders.
+            ResultCallback resultHandler = new ResultCallback(this.pendingImport, this.importMessage, 2);
             this.viewModel.parseSharePayload(sharedPayload, resultHandler);
         }
         return unit;
