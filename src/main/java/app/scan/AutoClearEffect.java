@@ -23,14 +23,14 @@ import results.Coroutines;
  * into a fresh instance.
  */
 public final class AutoClearEffect extends SuspendLambda implements ComposeLambda2 {
-    public final MutableState shareState;
+    public final MutableState guideState;
     public final ScheduleViewModel viewModel;
     public final MutableState uiState;
 
-    public AutoClearEffect(ScheduleViewModel scheduleViewModel, MutableState shareState, MutableState uiState, Continuation continuation) {
+    public AutoClearEffect(ScheduleViewModel scheduleViewModel, MutableState guideState, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scheduleViewModel;
-        this.shareState = shareState;
+        this.guideState = guideState;
         this.uiState = uiState;
     }
 
@@ -42,11 +42,7 @@ public final class AutoClearEffect extends SuspendLambda implements ComposeLambd
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        ScheduleViewModel scheduleViewModel = this.viewModel;
-        MutableState shareState = this.shareState;
-        MutableState uiState = this.uiState;
-        AutoClearEffect autoClearEffect = new AutoClearEffect(scheduleViewModel, shareState, uiState, continuation);
-        return autoClearEffect;
+        return new AutoClearEffect(this.viewModel, this.guideState, this.uiState, continuation);
     }
 
     @Override
@@ -55,13 +51,12 @@ public final class AutoClearEffect extends SuspendLambda implements ComposeLambd
         // A failed result is rethrown before any state is read.
         Coroutines.throwOnFailure(result);
         // Completes the import guide once it is enabled, the timetable has content and it is not yet handled.
-        ImportGuideUiState importGuideUiState = (ImportGuideUiState) this.shareState.getValue();
+        ImportGuideUiState importGuideUiState = (ImportGuideUiState) this.guideState.getValue();
         if (importGuideUiState.isReady) {
-            MutableState scheduleUiState = this.uiState;
             // With no courses the guide is left as is, and a later run re-evaluates it.
-            if (!((ScheduleUiState) scheduleUiState.getValue()).courses.isEmpty()) {
-                ImportGuideUiState currentGuideState = (ImportGuideUiState) this.shareState.getValue();
-                // The handled flag keeps completeImportGuide from being called again for the same
+            if (!((ScheduleUiState) this.uiState.getValue()).courses.isEmpty()) {
+                ImportGuideUiState currentGuideState = (ImportGuideUiState) this.guideState.getValue();
+                // The guideCompleted flag keeps completeImportGuide from being called again for the same
                 // guide.
                 if (!currentGuideState.guideCompleted) {
                     this.viewModel.completeImportGuide();
