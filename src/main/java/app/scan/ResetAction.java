@@ -110,13 +110,11 @@ public final class ResetAction implements T2.Callback {
                 return H2.p_2.a;
             }
             case 21 -> {
-                var bool = false;
-                state.setValue(bool);
+                state.setValue(false);
                 return H2.p_2.a;
             }
             case 22 -> {
-                var bool = false;
-                state.setValue(bool);
+                state.setValue(false);
                 return H2.p_2.a;
             }
             case 23 -> {
