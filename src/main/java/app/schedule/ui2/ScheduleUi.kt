@@ -1165,16 +1165,11 @@ abstract class ScheduleUi {
         // Packs two floats into one long, the first in the high 32 bits.
         @JvmStatic
         fun packFloats(x: Float, y: Float): Long {
-            var rawBits: Int
-            var rawBits2: Int
-            rawBits = java.lang.Float.floatToRawIntBits(x)
-            val highBits = rawBits.toLong()
-            rawBits2 = java.lang.Float.floatToRawIntBits(y)
-            val lowBits = rawBits2.toLong()
+            val highBits = java.lang.Float.floatToRawIntBits(x).toLong()
+            val lowBits = java.lang.Float.floatToRawIntBits(y).toLong()
             // Masking the low half stops a negative y from sign-extending over x. packFloats(1f,
             // 2f) gives 0x3F80000040000000.
-            val lowMask = 4294967295L
-            return highBits shl 32 or (lowBits and lowMask)
+            return highBits shl 32 or (lowBits and 0xffffffffL)
         }
 
         // Bit 0x20 of defaults marks spanStyles as defaulted, which turns it into an empty list;
