@@ -1696,9 +1696,9 @@ abstract class ScheduleUi {
                         val onDismissCode = dismissCode as () -> Unit
                         composer.endGroup(false)
                         val courseCount = bundle.courseCount
-                        val shareText = bundle.shareUrl
+                        val shareUrl = bundle.shareUrl
                         ScheduleDialogs.ShareCodeDialog(
-                            bundle.qrBitmap, bundle.fitsInQr, length, courseCount, shareText, onShowQr, onDismissCode,
+                            bundle.qrBitmap, bundle.fitsInQr, length, courseCount, shareUrl, onShowQr, onDismissCode,
                             composer, 1769472,
                         )
                     } else {
