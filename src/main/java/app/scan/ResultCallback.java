@@ -46,8 +46,7 @@ public final class ResultCallback implements T2.c_2 {
             case 1: {
                 var result = ((H2.k_2) p1).A;
                 if (!(result instanceof H2.j_2)) {
-                    var collection = (List) result;
-                    valueState.setValue(collection);
+                    valueState.setValue((List) result);
                 }
                 var exception = H2.k_2.a(result);
                 if (exception != null) {
@@ -63,8 +62,7 @@ public final class ResultCallback implements T2.c_2 {
             default: {
                 var result = ((H2.k_2) p1).A;
                 if (!(result instanceof H2.j_2)) {
-                    var collection = (List) result;
-                    valueState.setValue(collection);
+                    valueState.setValue((List) result);
                 }
                 var exception = H2.k_2.a(result);
                 if (exception != null) {
