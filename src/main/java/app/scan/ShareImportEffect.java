@@ -27,10 +27,10 @@ public final class ShareImportEffect extends SuspendLambda implements ComposeLam
     public final MutableState pendingImport;
     public final MutableState importMessage;
 
-    public ShareImportEffect(String payload, Callback callback, ScheduleViewModel scheduleViewModel, MutableState pendingImport, MutableState importMessage, Continuation continuation) {
+    public ShareImportEffect(String payload, Callback onDone, ScheduleViewModel scheduleViewModel, MutableState pendingImport, MutableState importMessage, Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
-        this.onDone = callback;
+        this.onDone = onDone;
         this.viewModel = scheduleViewModel;
         this.pendingImport = pendingImport;
         this.importMessage = importMessage;
