@@ -38,7 +38,7 @@ public final class CameraQuirks {
 		}
 	}
 
-	// Copies the given capture config and adds an option that sets FLASH_MODE to 0.
+	// Copies the given capture config and adds an option that sets FLASH_MODE to FLASH_MODE_OFF.
 	public static K_2 createFlashOffConfig(K_2 config) {
 		J_2 builder = new J_2();
 		builder.A_3 = config.c;
@@ -49,7 +49,7 @@ public final class CameraQuirks {
 		builder.l(config.b);
 		j0_2 options = j0_2.e();
 		CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
-		Integer flashModeOff = 0;
+		Integer flashModeOff = CaptureRequest.FLASH_MODE_OFF;
 		options.q(q.a_2.R(key), flashModeOff);
 		// The flash-off option is added after the copied options from config.b.
 		builder.l(new q.a_2(27, p0_2.b(options)));
@@ -64,10 +64,9 @@ public final class CameraQuirks {
 			for(Object request : requests) {
 				final int aeMode =
 						((CaptureRequest) request).get(CaptureRequest.CONTROL_AE_MODE);
-				// 2 and 3 are CONTROL_AE_MODE_ON_AUTO_FLASH and CONTROL_AE_MODE_ON_ALWAYS_FLASH.
 				switch(aeMode) {
-				case 2:
-				case 3:
+				case CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH:
+				case CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH:
 					result = true;
 					break;
 				}
@@ -85,8 +84,8 @@ public final class CameraQuirks {
 			for(Object request : requests) {
 				final Integer flashMode =
 						((CaptureRequest) request).get(CaptureRequest.FLASH_MODE);
-				// 2 is FLASH_MODE_TORCH; a request without FLASH_MODE counts as no match.
-				if((flashMode != null) && (flashMode == 2)) {
+				// A request without FLASH_MODE counts as no match.
+				if((flashMode != null) && (flashMode == CaptureRequest.FLASH_MODE_TORCH)) {
 					result = true;
 				}
 				if(result) {

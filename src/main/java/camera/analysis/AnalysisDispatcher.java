@@ -25,13 +25,13 @@ public final class AnalysisDispatcher implements FutureResolver {
     public final RateLimiter rateLimiter;
     public final Matrix transform;
 
-    public AnalysisDispatcher(ImageAnalyzer imageAnalyzer, ExecutorService executorService, CameraFrame imageProxy, Matrix matrix, CameraFrame outputImage, Rect rect, RateLimiter rateLimiter) {
-        this.analyzer = imageAnalyzer;
-        this.executor = executorService;
+    public AnalysisDispatcher(ImageAnalyzer analyzer, ExecutorService executor, CameraFrame imageProxy, Matrix transform, CameraFrame outputImage, Rect cropRect, RateLimiter rateLimiter) {
+        this.analyzer = analyzer;
+        this.executor = executor;
         this.imageProxy = imageProxy;
-        this.transform = matrix;
+        this.transform = transform;
         this.outputImage = outputImage;
-        this.cropRect = rect;
+        this.cropRect = cropRect;
         this.rateLimiter = rateLimiter;
     }
 

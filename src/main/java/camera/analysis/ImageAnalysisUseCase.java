@@ -21,11 +21,14 @@ import configs.PipelineConfig;
 
 import camera.core.ThreadOptions;
 
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.internal.compat.quirk.OnePixelShiftQuirk;
 
 import imaging.ImageReaders;
@@ -98,14 +101,14 @@ public class ImageAnalysisUseCase extends CameraUseCase {
         // Uses the same condition as outputWidth. For example, 640x480 with rotation enabled at 90
         // degrees gives 480x640.
         final int outputHeight = (getCamera() == null || !((Boolean) ((AnalysisConfig) this.currentConfig).retrieve(AnalysisConfig.ROTATION_ENABLED, Boolean.FALSE)).booleanValue() || getRelativeRotation(getCamera(), false) % 180 == 0) ? size.getHeight() : size.getWidth();
-        // Output format 2 maps to reader format 1. Any other output format maps to 35.
-        final int outputFormat = getOutputFormat() == 2 ? 1 : 35;
-        // Conversion applies only when the input format is 35 and the output format is 2.
-        final int convertFormat = (this.currentConfig.getInputFormat() == 35 && getOutputFormat() == 2) ? 1 : 0;
-        // Rotation applies only to input format 35, and then only with a camera at nonzero
+        // RGBA output is read as RGBA_8888; any other output format as YUV_420_888.
+        final int outputFormat = getOutputFormat() == ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888 ? PixelFormat.RGBA_8888 : ImageFormat.YUV_420_888;
+        // Conversion applies only from YUV_420_888 input to RGBA output.
+        final int convertFormat = (this.currentConfig.getInputFormat() == ImageFormat.YUV_420_888 && getOutputFormat() == ImageAnalysis.OUTPUT_IMAGE_FORMAT_RGBA_8888) ? 1 : 0;
+        // Rotation applies only to YUV_420_888 input, and then only with a camera at nonzero
         // relative rotation or ONE_PIXEL_SHIFT set to TRUE. ROTATION_ENABLED is not consulted
         // here.
-        final int rotateImage = (this.currentConfig.getInputFormat() != 35 || (getCamera() == null || getRelativeRotation(getCamera(), false) == 0) && !Boolean.TRUE.equals((Boolean) ((AnalysisConfig) this.currentConfig).retrieve(AnalysisConfig.ONE_PIXEL_SHIFT, null))) ? 0 : 1;
+        final int rotateImage = (this.currentConfig.getInputFormat() != ImageFormat.YUV_420_888 || (getCamera() == null || getRelativeRotation(getCamera(), false) == 0) && !Boolean.TRUE.equals((Boolean) ((AnalysisConfig) this.currentConfig).retrieve(AnalysisConfig.ONE_PIXEL_SHIFT, null))) ? 0 : 1;
         // The second reader exists only when converting or rotating. It takes the output
         // dimensions and the first reader's max image count.
         final CaptureConfigBuilder rotatedReader = (convertFormat == 0 && rotateImage == 0) ? null : new CaptureConfigBuilder(ImageReaders.createReader(outputWidth, outputHeight, outputFormat, readerBuilder.getMaxImages()));
