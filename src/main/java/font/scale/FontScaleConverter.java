@@ -16,19 +16,19 @@ public final class FontScaleConverter implements ScaleConverter {
      * Both tables must be the same nonzero length, and index i of fromSpValues pairs with index i
      * of toDpValues. The arrays are stored as given, not copied.
      */
-    public FontScaleConverter(float[] fArr, float[] fArr2) {
-        if (fArr.length != fArr2.length || fArr.length == 0) {
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
-        this.fromSpValues = fArr;
-        this.toDpValues = fArr2;
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
     }
 
     @Override
-    public final float convertDpToSp(float f) {
+    public final float convertDpToSp(float dp) {
         // Uses the same tables as convertSpToDp with the axes swapped, so toDpValues is the input
         // axis here.
-        return PiecewiseLinear.interpolate(f, this.toDpValues, this.fromSpValues);
+        return PiecewiseLinear.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class FontScaleConverter implements ScaleConverter {
         if (obj == null || !(obj instanceof FontScaleConverter)) {
             return false;
         }
-        FontScaleConverter fontScaleConverter = (FontScaleConverter) obj;
-        return Arrays.equals(this.fromSpValues, fontScaleConverter.fromSpValues) && Arrays.equals(this.toDpValues, fontScaleConverter.toDpValues);
+        FontScaleConverter other = (FontScaleConverter) obj;
+        return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class FontScaleConverter implements ScaleConverter {
 
     @Override
     public final String toString() {
-        String strArrayToString = Arrays.toString(this.fromSpValues);
-        Intrinsics.checkNotNullExpressionValue(strArrayToString, "toString(this)");
-        String strArrayToString2 = Arrays.toString(this.toDpValues);
-        Intrinsics.checkNotNullExpressionValue(strArrayToString2, "toString(this)");
-        return "FontScaleConverter{fromSpValues=" + strArrayToString + ", toDpValues=" + strArrayToString2 + "}";
+        String fromSpText = Arrays.toString(this.fromSpValues);
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(this)");
+        String toDpText = Arrays.toString(this.toDpValues);
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(this)");
+        return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 
     @Override
-    public final float convertSpToDp(float f) {
-        return PiecewiseLinear.interpolate(f, this.fromSpValues, this.toDpValues);
+    public final float convertSpToDp(float sp) {
+        return PiecewiseLinear.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 }
