@@ -45,13 +45,13 @@ class PollingAction(val kind: Int, val target: Any) : FlowCollector<Any?> {
         // silent acknowledgement is only marked.
         if (!state.needsSilentInitialSync) {
             if (state.needsSilentAck) {
-                owner.repository.delayUntil(state.termStartEpochDay)
+                owner.repository.markTermSynced(state.termStartEpochDay)
             }
             return
         }
         // A computed week of zero or less becomes 1, so 0 gives 1 and 5 gives 5.
         val days = if (state.computedWeek > 0) state.computedWeek else 1
         owner.repository.setTermWeek(days)
-        owner.repository.delayUntil(state.termStartEpochDay)
+        owner.repository.markTermSynced(state.termStartEpochDay)
     }
 }

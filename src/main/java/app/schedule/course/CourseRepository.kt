@@ -89,7 +89,7 @@ class CourseRepository(
     suspend fun setTermStart(epochDay: Long) = edit { it[preferences.termStartEpochDay] = epochDay }
 
     // Marks the term starting on epochDay as synced, so its week is not offered again.
-    suspend fun delayUntil(epochDay: Long) = edit { it[preferences.termWeekSyncEpochDay] = epochDay }
+    suspend fun markTermSynced(epochDay: Long) = edit { it[preferences.termWeekSyncEpochDay] = epochDay }
 
     suspend fun setReferenceDate(day: LocalDate) = edit { preferences.setReferenceDate(it, day) }
 

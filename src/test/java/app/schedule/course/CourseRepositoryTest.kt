@@ -84,7 +84,7 @@ class CourseRepositoryTest {
         repository.setThemeMode("dark")
         repository.setThemeMode("Dark")
         repository.completeImportGuide()
-        repository.delayUntil(termStart.toEpochDay())
+        repository.markTermSynced(termStart.toEpochDay())
 
         val again = CourseRepository(store, Preferences(context))
         assertEquals(termStart, again.termStartDate.first())

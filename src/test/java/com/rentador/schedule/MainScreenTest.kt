@@ -221,7 +221,7 @@ class MainScreenTest {
         markGuideDone()
         runBlocking(Dispatchers.IO) {
             // The term start changed since the last sync and the weeks disagree: 3 by date, 5 set.
-            app.repository.delayUntil(termStart.minusWeeks(1).toEpochDay())
+            app.repository.markTermSynced(termStart.minusWeeks(1).toEpochDay())
             app.repository.setTermWeek(5)
         }
         launch()
