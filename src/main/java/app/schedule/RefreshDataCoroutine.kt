@@ -14,5 +14,5 @@ internal suspend fun refreshDataCoroutine(owner: SettingsViewModel) {
 }
 
 private fun refreshData(preferences: Preferences, settings: MutablePreferences) {
-    preferences.refreshData(settings)
+    preferences.clearReferenceDate(settings)
 }

@@ -37,7 +37,7 @@ class CourseRepository(
     @JvmField val termStartDate: PreferenceFlow = preferences.termStartFlow
     @JvmField val effectiveToday: PreferenceFlow = preferences.referenceDateFlow
     // Variant 7: true while no reference date is stored.
-    @JvmField val usesSystemReferenceDate: PreferenceFlow = preferences.darkThemeFlow
+    @JvmField val usesSystemReferenceDate: PreferenceFlow = preferences.usesSystemDateFlow
     @JvmField val currentWeek: PreferenceFlow = preferences.currentWeekFlow
     @JvmField val syncedTermStartEpochDay: PreferenceFlow = preferences.termWeekSyncFlow
     @JvmField val displayMode: PreferenceFlow = preferences.weekDisplayFlow
@@ -93,7 +93,7 @@ class CourseRepository(
 
     suspend fun setReferenceDate(day: LocalDate) = edit { preferences.setReferenceDate(it, day) }
 
-    suspend fun clearReferenceDate() = edit { preferences.refreshData(it) }
+    suspend fun clearReferenceDate() = edit { preferences.clearReferenceDate(it) }
 
     suspend fun setWeekDisplayMode(mode: String) = edit { preferences.setWeekDisplayMode(it, mode == "current" || mode == "all", mode) }
 

@@ -27,7 +27,7 @@ public final class Preferences {
     public final PreferenceFlow importGuideFlow;
     public final PreferenceFlow themeModeFlow;
     public final h3.C_2 themeModeState;
-    public final PreferenceFlow darkThemeFlow;
+    public final PreferenceFlow usesSystemDateFlow;
     public final PreferenceFlow referenceDateFlow;
 
     public Preferences(Context context) {
@@ -59,8 +59,8 @@ public final class Preferences {
         this.themeModeFlow = new PreferenceFlow(themeModeData, this, 6);
         // Built from themeModeFlow, so that flow must be assigned before this line.
         this.themeModeState = new h3.C_2(this.themeModeFlow, 1);
-        h3.f_2 darkThemeData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
-        this.darkThemeFlow = new PreferenceFlow(darkThemeData, this, 7);
+        h3.f_2 usesSystemDateData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
+        this.usesSystemDateFlow = new PreferenceFlow(usesSystemDateData, this, 7);
         ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
         h3.f_2 referenceDateData = ((U1.i_2) DataStoreProvider.getDataStore(context).B_3).k();
         this.referenceDateFlow = new PreferenceFlow(referenceDateData, this, 1);
@@ -71,7 +71,7 @@ public final class Preferences {
     }
 
     // Drops the reference date, so today follows the system date again.
-    public final void refreshData(MutablePreferences settings) {
+    public final void clearReferenceDate(MutablePreferences settings) {
         settings.remove(this.referenceDateEpochDay.key);
     }
 
