@@ -94,15 +94,15 @@ public final class ScheduleViewModel extends ViewModel {
     }
 
     public final void setReferenceDateOverride(LocalDate date) {
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadDayCoroutineKt.loadDayCoroutine(this, date, (kotlin.coroutines.Continuation) continuation), 3);
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SetReferenceDateCoroutineKt.setReferenceDateCoroutine(this, date, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void useSystemReferenceDate() {
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RefreshDataCoroutineKt.refreshDataCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ClearReferenceDateCoroutineKt.clearReferenceDateCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setWeekDisplayMode(String mode) {
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SetWidgetModeCoroutineKt.setWidgetModeCoroutine(this, mode, (kotlin.coroutines.Continuation) continuation), 3);
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SetWeekDisplayModeCoroutineKt.setWeekDisplayModeCoroutine(this, mode, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setThemeMode(String mode) {
@@ -118,16 +118,16 @@ public final class ScheduleViewModel extends ViewModel {
     }
 
     public final void buildShareExport(java.util.List courses, kotlin.jvm.functions.Function1 onResult) {
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadWithProgressCoroutineKt.loadWithProgressCoroutine(this, onResult, courses, (kotlin.coroutines.Continuation) continuation), 3);
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> BuildShareExportCoroutineKt.buildShareExportCoroutine(this, onResult, courses, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void buildScheduleImage(java.util.List courses, int week, LocalDate termStart, boolean showAll, kotlin.jvm.functions.Function1 onResult) {
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadScheduleCoroutineKt.loadScheduleCoroutine(onResult, courses, week, termStart, showAll, (kotlin.coroutines.Continuation) continuation), 3);
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> BuildScheduleImageCoroutineKt.buildScheduleImageCoroutine(onResult, courses, week, termStart, showAll, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The course sheet's 添加/保存: INSERT OR REPLACE, so id 0 adds a row and a kept id replaces it.
     public final void saveCourse(course.schedule.Course course) {
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> FetchCourseCoroutineKt.fetchCourseCoroutine(this, course, (kotlin.coroutines.Continuation) continuation), 3);
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveCourseCoroutineKt.saveCourseCoroutine(this, course, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The delete confirmation's 删除 (CourseSelectAction kind 2 hands over the id).

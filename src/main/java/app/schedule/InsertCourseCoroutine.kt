@@ -4,9 +4,9 @@ import app.schedule.mapper.CourseEntityMapper
 import course.schedule.Course
 
 /**
- * Maps the course to an entity and inserts it. fetchCourseCoroutine does the same.
+ * Maps the course to an entity and inserts it. saveCourseCoroutine does the same.
  */
-internal suspend fun findCourseCoroutine(owner: ScheduleViewModel, course: Course) {
+internal suspend fun insertCourseCoroutine(owner: ScheduleViewModel, course: Course) {
     val repository = owner.repository
     val entity = CourseEntityMapper.toEntity(course)
     repository.courseDao.insert(entity)

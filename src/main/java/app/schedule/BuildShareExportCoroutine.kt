@@ -3,7 +3,7 @@ package app.schedule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadWithProgressCoroutine(
+internal suspend fun buildShareExportCoroutine(
     owner: SettingsViewModel,
     onResult: (Result<Any?>) -> Unit,
     items: List<Any?>,

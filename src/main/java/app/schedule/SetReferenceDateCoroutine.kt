@@ -10,7 +10,7 @@ import java.time.LocalDate
  * Writes the given day as the reference date inside one DataStore edit, so it is saved in full or
  * not at all.
  */
-internal suspend fun loadDayCoroutine(owner: SettingsViewModel, day: LocalDate) {
+internal suspend fun setReferenceDateCoroutine(owner: SettingsViewModel, day: LocalDate) {
     val preferences = owner.repository.preferences
     DataStoreProvider.getDataStore(preferences.context).edit { settings ->
         setReferenceDate(preferences, settings, day)

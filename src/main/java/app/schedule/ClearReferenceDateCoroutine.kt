@@ -5,14 +5,14 @@ import androidx.datastore.preferences.core.edit
 import app.schedule.store.DataStoreProvider
 import app.schedule.store.Preferences
 
-internal suspend fun refreshDataCoroutine(owner: SettingsViewModel) {
+internal suspend fun clearReferenceDateCoroutine(owner: SettingsViewModel) {
     val preferences = owner.repository.preferences
     // All refresh writes share one DataStore edit, so they are saved together or not at all.
     DataStoreProvider.getDataStore(preferences.context).edit { settings ->
-        refreshData(preferences, settings)
+        clearReferenceDate(preferences, settings)
     }
 }
 
-private fun refreshData(preferences: Preferences, settings: MutablePreferences) {
+private fun clearReferenceDate(preferences: Preferences, settings: MutablePreferences) {
     preferences.clearReferenceDate(settings)
 }

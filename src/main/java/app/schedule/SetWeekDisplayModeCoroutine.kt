@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.schedule.store.DataStoreProvider
 import app.schedule.store.Preferences
 
-internal suspend fun setWidgetModeCoroutine(owner: SettingsViewModel, mode: String) {
+internal suspend fun setWeekDisplayModeCoroutine(owner: SettingsViewModel, mode: String) {
     val preferences = owner.repository.preferences
     // The check runs before the edit. Unknown modes are still passed on, with isKnown false.
     val isKnown = validateMode(mode)
