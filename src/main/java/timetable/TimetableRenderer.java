@@ -273,23 +273,23 @@ public abstract class TimetableRenderer {
                 // 2 px inset on every side keeps neighbouring blocks and grid lines visible.
                 RectF rectF = new RectF(left + 2.0f, top + 2.0f, left + blockWidth - 2.0f, bottom - 2.0f);
                 Paint blockPaint = new Paint(1);
-                String str = course.name;
+                String courseName = course.name;
                 // Masking the sign bit keeps the index non-negative for any hash, so the same name
                 // always gets the same colour.
-                blockPaint.setColor(courseColors[(str.hashCode() & 0x7fffffff) % 8]);
+                blockPaint.setColor(courseColors[(courseName.hashCode() & 0x7fffffff) % 8]);
                 canvas.drawRoundRect(rectF, 8.0f, 8.0f, blockPaint);
                 Paint textPaint = new Paint(1);
                 textPaint.setTextSize(20.0f);
                 textPaint.setColor(-14606047);
-                canvas.drawText(ellipsize(str, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 26.0f, textPaint);
+                canvas.drawText(ellipsize(courseName, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 26.0f, textPaint);
                 // The location line sits 46 px down and is drawn only in blocks taller than 44 px,
                 // and only when k_2.g0 is false for it.
                 if (rectF.height() > 44.0f) {
-                    String str2 = course.location;
-                    if (!k_2.g0(str2)) {
+                    String location = course.location;
+                    if (!k_2.g0(location)) {
                         textPaint.setTextSize(16.0f);
                         textPaint.setColor(-12434878);
-                        canvas.drawText(ellipsize(str2, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 46.0f, textPaint);
+                        canvas.drawText(ellipsize(location, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 46.0f, textPaint);
                     }
                 }
             }

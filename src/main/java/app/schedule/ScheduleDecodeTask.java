@@ -5,9 +5,9 @@ import java.util.Base64;
 import codec.ScheduleCodec;
 
 public final class ScheduleDecodeTask extends N2.j_2 implements T2.e_2 {
-	public ScheduleDecodeTask(String str, L2.d_2 continuation) {
+	public ScheduleDecodeTask(String raw, L2.d_2 continuation) {
 		super(2, continuation);
-		this.raw = str;
+		this.raw = raw;
 	}
 
 	public final String raw;

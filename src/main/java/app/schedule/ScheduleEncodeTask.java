@@ -6,18 +6,18 @@ import java.util.List;
 import timetable.TimetableRenderer;
 
 public final class ScheduleEncodeTask extends N2.j_2 implements T2.e_2 {
-	public ScheduleEncodeTask(List list, int i, LocalDate localDate, boolean z, L2.d_2 continuation) {
+	public ScheduleEncodeTask(List courses, int week, LocalDate termStartDate, boolean showAll, L2.d_2 continuation) {
 		super(2, continuation);
-		this.courses = list;
-		this.weekIndex = i;
-		this.date = localDate;
-		this.weekendsIncluded = z;
+		this.courses = courses;
+		this.week = week;
+		this.termStartDate = termStartDate;
+		this.showAll = showAll;
 	}
 
 	public final List courses;
-	public final boolean weekendsIncluded;
-	public final LocalDate date;
-	public final int weekIndex;
+	public final boolean showAll;
+	public final LocalDate termStartDate;
+	public final int week;
 
 	@Override
 	public final Object p(Object object) {
@@ -25,9 +25,9 @@ public final class ScheduleEncodeTask extends N2.j_2 implements T2.e_2 {
 		a.a_2.T(object);
 		coroutineScope = (e3.v_2) this.scope;
 		List list = this.courses;
-		int i = this.weekIndex;
-		LocalDate localDate = this.date;
-		boolean z = this.weekendsIncluded;
+		int i = this.week;
+		LocalDate localDate = this.termStartDate;
+		boolean z = this.showAll;
 		Object obj = null;
 		// Any Throwable from drawing is caught here, so a rendering failure never escapes p; the
 		// value from a.a_2.u(e) is wrapped and returned instead.
@@ -41,16 +41,16 @@ public final class ScheduleEncodeTask extends N2.j_2 implements T2.e_2 {
 
 	@Override
 	public final L2.d_2 n(L2.d_2 continuation, Object object) {
-		ScheduleEncodeTask scheduledMsgTask = new ScheduleEncodeTask(
+		ScheduleEncodeTask task = new ScheduleEncodeTask(
 				this.courses,
-				this.weekIndex,
-				this.date,
-				this.weekendsIncluded,
+				this.week,
+				this.termStartDate,
+				this.showAll,
 				continuation);
 		// Each call builds a fresh task with the same inputs; only the object passed to n becomes
 		// its scope.
-		scheduledMsgTask.scope = object;
-		return scheduledMsgTask;
+		task.scope = object;
+		return task;
 	}
 
 	@Override

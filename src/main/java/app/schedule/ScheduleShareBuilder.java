@@ -36,16 +36,16 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 		a.a_2.T(object);
 		List<Course> list = this.courses;
 		U2.j_2.f(list, "courses");
-		Object obj;
+		Object shareTextResult;
 		byte[] bArrByteArray;
 		String strEncodeToString;
 		Bitmap bitmap = null;
-		Object obj2 = null;
+		Object qrBitmapResult = null;
 		Bitmap bitmap2;
 		Object shareExportBundle;
 		// An empty list stops here, so no JSON, link or QR code is produced.
 		if (list.isEmpty()) {
-			obj = a.a_2.u(new IllegalArgumentException("课表为空，无法分享"));
+			shareTextResult = a.a_2.u(new IllegalArgumentException("课表为空，无法分享"));
 		} else {
 			try {
 				// Compact JSON: version plus one array per course
@@ -62,9 +62,9 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 					jSONArray2.put(course.dayOfWeek);
 					jSONArray2.put(course.startSection);
 					jSONArray2.put(course.endSection);
-					String str = course.weekDescription;
-					if (c3.k_2.g0(str)) {
-						str = I2.m_2.k0(
+					String weeks = course.weekDescription;
+					if (c3.k_2.g0(weeks)) {
+						weeks = I2.m_2.k0(
 								I2.m_2.r0((Iterable) course.weeks),
 								",",
 								null,
@@ -72,7 +72,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 								null,
 								62);
 					}
-					jSONArray2.put(str);
+					jSONArray2.put(weeks);
 					jSONArray.put(jSONArray2);
 				}
 				jSONObject.put("c", jSONArray);
@@ -96,28 +96,28 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 				U2.j_2.e(bArrByteArray, "toByteArray(...)");
 				// The URL-safe alphabet without padding keeps '+', '/' and '=' out of the payload.
 				strEncodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(bArrByteArray);
-				String str2 = "RENTADOR1:" + strEncodeToString;
-				byte[] bytes2 = str2.getBytes(utf8);
+				String shareText = "RENTADOR1:" + strEncodeToString;
+				byte[] bytes2 = shareText.getBytes(utf8);
 				U2.j_2.e(bytes2, "getBytes(...)");
 				// This counts UTF-8 bytes of the prefixed text: a 100-character payload gives 10 +
 				// 100 = 110 bytes.
 				int length = bytes2.length;
 				// Only payloads of at most 2400 bytes are rendered as a QR code
-				obj = new ShareResult(
-						str2,
+				shareTextResult = new ShareResult(
+						shareText,
 						"rentador://schedule/import?d=" + URLEncoder.encode(strEncodeToString, utf8.name()),
 						length,
 						length <= 2400);
 			} catch (Throwable th4) {
-				obj = a.a_2.u(th4);
+				shareTextResult = a.a_2.u(th4);
 			}
 		}
-		if (!(obj instanceof H2.j_2)) {
-			ShareResult shareResult = (ShareResult) obj;
-			boolean z = shareResult.fitsInQr;
-			String str3 = shareResult.text;
+		if (!(shareTextResult instanceof H2.j_2)) {
+			ShareResult shareResult = (ShareResult) shareTextResult;
+			boolean fitsInQr = shareResult.fitsInQr;
+			String text = shareResult.text;
 			// The QR code holds the prefixed text, not the import URL.
-			if (z) {
+			if (fitsInQr) {
 				try {
 					ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.L;
 					H2.h_2[] encodeHintArr = new H2.h_2[3];
@@ -125,7 +125,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 					encodeHintArr[1] = new H2.h_2(EncodeHintType.CHARACTER_SET, c3.a_2.a.name());
 					encodeHintArr[2] = new H2.h_2(EncodeHintType.MARGIN, (Object) 1);
 					Map<EncodeHintType, Object> mapOf = I2.A_2.Z(encodeHintArr);
-					BitMatrix bitMatrixEncode = new QRCodeWriter().encode(str3, BarcodeFormat.QR_CODE, 640, 640, mapOf);
+					BitMatrix bitMatrixEncode = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 640, mapOf);
 					int width = bitMatrixEncode.getWidth();
 					int height = bitMatrixEncode.getHeight();
 					// The bitmap takes the matrix size, which can differ from the 640 x 640
@@ -137,21 +137,21 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 							bitmapCreateBitmap.setPixel(i, i2, bitMatrixEncode.get(i, i2) ? -16777216 : -1);
 						}
 					}
-					obj2 = bitmapCreateBitmap;
+					qrBitmapResult = bitmapCreateBitmap;
 				} catch (Throwable th5) {
-					obj2 = a.a_2.u(th5);
+					qrBitmapResult = a.a_2.u(th5);
 				}
-				if (!(obj2 instanceof H2.j_2)) {
-					bitmap = (Bitmap) obj2;
+				if (!(qrBitmapResult instanceof H2.j_2)) {
+					bitmap = (Bitmap) qrBitmapResult;
 				}
 				bitmap2 = bitmap;
 			} else {
 				bitmap2 = null;
 			}
-			shareExportBundle = new ShareExportBundle(shareResult.url, str3, bitmap2, shareResult.fitsInQr, list.size());
+			shareExportBundle = new ShareExportBundle(shareResult.url, text, bitmap2, shareResult.fitsInQr, list.size());
 		} else {
 			// A failure from building the share text is passed on unchanged.
-			shareExportBundle = obj;
+			shareExportBundle = shareTextResult;
 		}
 		return new H2.k_2(shareExportBundle);
 	}

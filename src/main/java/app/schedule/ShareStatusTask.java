@@ -25,9 +25,9 @@ public final class ShareStatusTask extends N2.j_2 implements T2.f_2 {
 		boolean z = (Boolean) object;
 		List list = (List) object2;
 		L2.d_2 continuation = (L2.d_2) object3;
-		ShareStatusTask sharedSchedulePanel = new ShareStatusTask(3, continuation);
-		sharedSchedulePanel.enabled = z;
-		sharedSchedulePanel.items = list;
-		return sharedSchedulePanel.p(H2.p_2.a);
+		ShareStatusTask task = new ShareStatusTask(3, continuation);
+		task.enabled = z;
+		task.items = list;
+		return task.p(H2.p_2.a);
 	}
 }
