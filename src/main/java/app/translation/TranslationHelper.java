@@ -39,7 +39,7 @@ public final class TranslationHelper {
         while (index < responses.size()) {
             // The next index is taken before the body runs, so every pass advances by exactly one
             // entry.
-            int i = index + 1;
+            int nextIndex = index + 1;
             long keyAt = responses.keyAt(index);
             ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) responses.get(keyAt);
             if (viewTranslationResponse != null) {
@@ -53,8 +53,7 @@ public final class TranslationHelper {
                         if (channelEntry != null) {
                             ChannelConfig config = channelEntry.config;
                             if (config != null) {
-                                Object obj = config.settings.values.get(TranslationKeys.TEXT);
-                                CallbackSlot callbackSlot = (CallbackSlot) obj;
+                                CallbackSlot callbackSlot = (CallbackSlot) config.settings.values.get(TranslationKeys.TEXT);
                                 if (callbackSlot != null) {
                                     Function1 function1 = (Function1) callbackSlot.callback;
                                     if (function1 != null) {
@@ -66,7 +65,7 @@ public final class TranslationHelper {
                     }
                 }
             }
-            index = i;
+            index = nextIndex;
         }
     }
 
@@ -75,16 +74,15 @@ public final class TranslationHelper {
      * without these produce no request.
      */
     public final void buildTranslationRequests(TranslationTarget host, long[] virtualIds, int[] sourceSpecs, Consumer<ViewTranslationRequest> requestsCollector) {
-        for (long j : virtualIds) {
-            ChannelEntry channelEntry = (ChannelEntry) host.channels().lookup((int) j);
+        for (long virtualId : virtualIds) {
+            ChannelEntry channelEntry = (ChannelEntry) host.channels().lookup((int) virtualId);
             if (channelEntry != null) {
                 ChannelConfig config = channelEntry.config;
                 if (config != null) {
                     ViewApi.noOp();
-                    // The request is built from config.virtualId, not from the loop id j.
+                    // The request is built from config.virtualId, not from the loop id virtualId.
                     ViewTranslationRequest.Builder newTranslationRequestBuilder = ViewApi.newTranslationRequestBuilder(host.view.getAutofillId(), config.virtualId);
-                    Object obj = config.settings.values.get(ContentKeys.LINES);
-                    List list = (List) obj;
+                    List list = (List) config.settings.values.get(ContentKeys.LINES);
                     if (list != null) {
                         // All lines are joined with newlines into one text value, so a multi-line
                         // entry sends a single request.
@@ -102,7 +100,7 @@ public final class TranslationHelper {
     public final void postTranslationResponses(final TranslationTarget host, final LongSparseArray<ViewTranslationResponse> responses) {
         // The view translation classes exist only from API 31, so older devices return without
         // applying anything.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         // Responses are always applied on the main thread. They run directly when already on it;
