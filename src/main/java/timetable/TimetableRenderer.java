@@ -24,6 +24,7 @@ import course.schedule.SectionTimes;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -120,20 +121,20 @@ public abstract class TimetableRenderer {
         Bitmap bitmap = Bitmap.createBitmap(1080, bitmapHeight, Bitmap.Config.ARGB_8888);
         j_2.e(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(-1);
-        Paint titlePaint = new Paint(1);
+        canvas.drawColor(Color.WHITE);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         titlePaint.setTextSize(36.0f);
         titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
         titlePaint.setColor(-14606047);
-        Paint subtitlePaint = new Paint(1);
+        Paint subtitlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         subtitlePaint.setTextSize(24.0f);
         subtitlePaint.setColor(-9079435);
-        Paint labelPaint = new Paint(1);
+        Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         labelPaint.setTextSize(20.0f);
         labelPaint.setColor(-9079435);
         Paint.Align align = Paint.Align.CENTER;
         labelPaint.setTextAlign(align);
-        Paint sectionPaint = new Paint(1);
+        Paint sectionPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         sectionPaint.setTextSize(18.0f);
         sectionPaint.setColor(-9079435);
         sectionPaint.setTextAlign(align);
@@ -272,13 +273,13 @@ public abstract class TimetableRenderer {
                 float left = coursePlacement.columnIndex * blockWidth + ((day - 1) * columnWidth + 88);
                 // 2 px inset on every side keeps neighbouring blocks and grid lines visible.
                 RectF rectF = new RectF(left + 2.0f, top + 2.0f, left + blockWidth - 2.0f, bottom - 2.0f);
-                Paint blockPaint = new Paint(1);
+                Paint blockPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 String courseName = course.name;
                 // Masking the sign bit keeps the index non-negative for any hash, so the same name
                 // always gets the same colour.
                 blockPaint.setColor(courseColors[(courseName.hashCode() & 0x7fffffff) % 8]);
                 canvas.drawRoundRect(rectF, 8.0f, 8.0f, blockPaint);
-                Paint textPaint = new Paint(1);
+                Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 textPaint.setTextSize(20.0f);
                 textPaint.setColor(-14606047);
                 canvas.drawText(ellipsize(courseName, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 26.0f, textPaint);

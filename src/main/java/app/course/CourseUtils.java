@@ -52,7 +52,7 @@ import java.util.Set;
 
 public abstract class CourseUtils {
     public static e_2 sHelper;
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     public static final d_2 buildDisplayParams(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
@@ -99,19 +99,19 @@ public abstract class CourseUtils {
     }
 
     public static void logDebug(String TAG, String msg) {
-        if (isLoggable(3, TAG)) {
+        if (isLoggable(Log.DEBUG, TAG)) {
             Log.d(TAG, msg);
         }
     }
 
     public static void logError(String TAG, String msg) {
-        if (isLoggable(6, TAG)) {
+        if (isLoggable(Log.ERROR, TAG)) {
             Log.e(TAG, msg);
         }
     }
 
     public static void logErrorWithCause(String TAG, String msg, Throwable throwable) {
-        if (isLoggable(6, TAG)) {
+        if (isLoggable(Log.ERROR, TAG)) {
             Log.e(TAG, msg, throwable);
         }
     }
@@ -431,7 +431,7 @@ public abstract class CourseUtils {
         extracted.selectionStart = G_2.e(selection);
         extracted.selectionEnd = G_2.d(selection);
         // flags is 1 (FLAG_SINGLE_LINE) unless k_2.Y finds a '\n' in the text.
-        extracted.flags = !k_2.Y(value.a.a, '\n') ? 1 : 0;
+        extracted.flags = !k_2.Y(value.a.a, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
 
@@ -442,13 +442,13 @@ public abstract class CourseUtils {
     }
 
     public static void logWarning(String TAG, String msg) {
-        if (isLoggable(5, TAG)) {
+        if (isLoggable(Log.WARN, TAG)) {
             Log.w(TAG, msg);
         }
     }
 
     public static void logWarningWithCause(String TAG, String msg, Throwable throwable) {
-        if (isLoggable(5, TAG)) {
+        if (isLoggable(Log.WARN, TAG)) {
             Log.w(TAG, msg, throwable);
         }
     }

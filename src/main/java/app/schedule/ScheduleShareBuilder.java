@@ -1,6 +1,7 @@
 package app.schedule;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -133,8 +134,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 					Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
 					for (int i = 0; i < width; i++) {
 						for (int i2 = 0; i2 < height; i2++) {
-							// -16777216 is opaque black (0xFF000000) and -1 is opaque white.
-							bitmapCreateBitmap.setPixel(i, i2, bitMatrixEncode.get(i, i2) ? -16777216 : -1);
+							bitmapCreateBitmap.setPixel(i, i2, bitMatrixEncode.get(i, i2) ? Color.BLACK : Color.WHITE);
 						}
 					}
 					qrBitmapResult = bitmapCreateBitmap;
