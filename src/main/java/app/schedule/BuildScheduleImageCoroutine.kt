@@ -25,5 +25,5 @@ private fun drawTimetable(
     showAll: Boolean,
 ): Result<Any?> = runCatching {
     // runCatching turns any exception from the task into a failed Result instead of throwing.
-    (ScheduleEncodeTask(courses, week, termStart, showAll, null).p(H2.p_2.a) as H2.k_2).A
+    (TimetableImageTask(courses, week, termStart, showAll, null).p(H2.p_2.a) as H2.k_2).A
 }

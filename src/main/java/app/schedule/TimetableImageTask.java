@@ -5,8 +5,8 @@ import java.util.List;
 
 import timetable.TimetableRenderer;
 
-public final class ScheduleEncodeTask extends N2.j_2 implements T2.e_2 {
-	public ScheduleEncodeTask(List courses, int week, LocalDate termStartDate, boolean showAll, L2.d_2 continuation) {
+public final class TimetableImageTask extends N2.j_2 implements T2.e_2 {
+	public TimetableImageTask(List courses, int week, LocalDate termStartDate, boolean showAll, L2.d_2 continuation) {
 		super(2, continuation);
 		this.courses = courses;
 		this.week = week;
@@ -41,7 +41,7 @@ public final class ScheduleEncodeTask extends N2.j_2 implements T2.e_2 {
 
 	@Override
 	public final L2.d_2 n(L2.d_2 continuation, Object object) {
-		ScheduleEncodeTask task = new ScheduleEncodeTask(
+		TimetableImageTask task = new TimetableImageTask(
 				this.courses,
 				this.week,
 				this.termStartDate,
@@ -55,7 +55,7 @@ public final class ScheduleEncodeTask extends N2.j_2 implements T2.e_2 {
 
 	@Override
 	public final Object i(Object object, Object object2) {
-		return ((ScheduleEncodeTask) this.n(
+		return ((TimetableImageTask) this.n(
 				(L2.d_2) object2,
 				(Object) ((e3.v_2) object))).p(H2.p_2.a);
 	}
