@@ -50,8 +50,8 @@ class PollingAction(val kind: Int, val target: Any) : FlowCollector<Any?> {
             return
         }
         // A computed week of zero or less becomes 1, so 0 gives 1 and 5 gives 5.
-        val days = if (state.computedWeek > 0) state.computedWeek else 1
-        owner.repository.setTermWeek(days)
+        val week = if (state.computedWeek > 0) state.computedWeek else 1
+        owner.repository.setTermWeek(week)
         owner.repository.markTermSynced(state.termStartEpochDay)
     }
 }

@@ -76,15 +76,15 @@ public final class ScheduleUiStateSuspendLambda extends SuspendLambda implements
             iMax = 1;
         }
         // Being before the term start is what marks the vacation state.
-        boolean z = localDate2.isBefore(localDate);
+        boolean isVacation = localDate2.isBefore(localDate);
         int daysUntilTermStart;
         // Zero unless today is before the start. For example, three days before the start gives 3.
-        if (!z || !localDate2.isBefore(localDate)) {
+        if (!isVacation || !localDate2.isBefore(localDate)) {
             daysUntilTermStart = 0;
         } else {
             daysUntilTermStart = (int) ChronoUnit.DAYS.between(localDate2, localDate);
         }
         // The stored week is clamped to 1..maxWeek; the raw week goes out as computedWeek.
-        return new ScheduleUiState(courses, Coroutines.clamp(i, 1, iMax), localDate, localDate2, iWeekNumber, iMax, z, daysUntilTermStart);
+        return new ScheduleUiState(courses, Coroutines.clamp(i, 1, iMax), localDate, localDate2, iWeekNumber, iMax, isVacation, daysUntilTermStart);
     }
 }

@@ -65,7 +65,7 @@ public final class ScheduleWeekSuspendLambda extends SuspendLambda implements Co
         int i = this.currentWeek;
         Iterable courses = this.courses;
         LocalDate localDate2 = this.effectiveToday;
-        boolean z = this.usesSystemReferenceDate;
+        boolean usesSystemReferenceDate = this.usesSystemReferenceDate;
         // The raw week is kept as computedWeek. Only the bound calculation below raises it to at
         // least 1.
         int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
@@ -85,6 +85,6 @@ public final class ScheduleWeekSuspendLambda extends SuspendLambda implements Co
             iMax = 1;
         }
         // The stored week is clamped to 1..maxWeek, so a stored 40 with maxWeek 25 shows as 25.
-        return new SettingsWeekContext(localDate, Coroutines.clamp(i, 1, iMax), iWeekNumber, iMax, localDate2, z);
+        return new SettingsWeekContext(localDate, Coroutines.clamp(i, 1, iMax), iWeekNumber, iMax, localDate2, usesSystemReferenceDate);
     }
 }

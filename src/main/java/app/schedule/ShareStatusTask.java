@@ -13,20 +13,20 @@ public final class ShareStatusTask extends N2.j_2 implements T2.f_2 {
 	@Override
 	public final Object p(Object object) {
 		a.a_2.T(object);
-		boolean z = this.enabled;
+		boolean enabled = this.enabled;
 		List list = this.items;
 		// The first flag is always true. The second is true only when not enabled and the list is
 		// empty; items is read only when not enabled.
-		return new ImportGuideUiState(true, !z && list.isEmpty(), z);
+		return new ImportGuideUiState(true, !enabled && list.isEmpty(), enabled);
 	}
 
 	@Override
 	public final Object h(Object object, Object object2, Object object3) {
-		boolean z = (Boolean) object;
+		boolean enabled = (Boolean) object;
 		List list = (List) object2;
 		L2.d_2 continuation = (L2.d_2) object3;
 		ShareStatusTask task = new ShareStatusTask(3, continuation);
-		task.enabled = z;
+		task.enabled = enabled;
 		task.items = list;
 		return task.p(H2.p_2.a);
 	}

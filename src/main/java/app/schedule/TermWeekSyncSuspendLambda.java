@@ -61,7 +61,7 @@ public final class TermWeekSyncSuspendLambda extends SuspendLambda implements Co
         LocalDate localDate = this.termStartDate;
         int i = this.currentWeek;
         Iterable courses = this.courses;
-        Long l = this.syncedTermStartEpochDay;
+        Long syncedEpochDay = this.syncedTermStartEpochDay;
         LocalDate localDate2 = this.effectiveToday;
         int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
         Intrinsics.checkNotNullParameter(courses, "courses");
@@ -80,13 +80,13 @@ public final class TermWeekSyncSuspendLambda extends SuspendLambda implements Co
         int iClamp = Coroutines.clamp(i, 1, iMax);
         long epochDay = localDate.toEpochDay();
         // When the synced term start differs from the current one, prompt if the weeks disagree, else acknowledge silently.
-        boolean termStartChanged = iWeekNumber > 0 && l != null && l.longValue() != epochDay;
+        boolean termStartChanged = iWeekNumber > 0 && syncedEpochDay != null && syncedEpochDay.longValue() != epochDay;
         // For example, with a synced start different from the current one and computed week 3, a
         // clamped week 3 gives a silent ack and week 5 gives a prompt.
         boolean showPrompt = termStartChanged && iClamp != iWeekNumber;
         // A null synced value means no sync has happened yet. It asks for an initial sync, and
         // termStartChanged stays false.
-        boolean needsSilentInitialSync = l == null;
+        boolean needsSilentInitialSync = syncedEpochDay == null;
         boolean needsSilentAck = termStartChanged && iClamp == iWeekNumber;
         // Always ready here; only the placeholder has isReady false.
         return new TermWeekSyncUiState(true, showPrompt, needsSilentInitialSync, needsSilentAck, epochDay, iWeekNumber, iClamp);
