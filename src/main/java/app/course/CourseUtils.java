@@ -86,16 +86,16 @@ public abstract class CourseUtils {
         return cameraId;
     }
 
-    public static final int extractBits(int i, int i2) {
+    public static final int extractBits(int value, int shift) {
         // Arithmetic shift, then keep the low 5 bits, so the result is always 0..31. For example,
-        // i = 0x3A5 and i2 = 4 gives 0x3A & 31 = 26.
-        return (i >> i2) & 31;
+        // value = 0x3A5 and shift = 4 gives 0x3A & 31 = 26.
+        return (value >> shift) & 31;
     }
 
-    public static final long packInts(int i, int i2) {
-        // i goes in the high 32 bits and i2 in the low 32. Masking i2 stops a negative value from
-        // sign-extending over i, so (1, -1) gives 0x00000001FFFFFFFF.
-        return (i2 & 4294967295L) | ((i & 4294967295L) << 32);
+    public static final long packInts(int high, int low) {
+        // high goes in the high 32 bits and low in the low 32. Masking low stops a negative value
+        // from sign-extending over high, so (1, -1) gives 0x00000001FFFFFFFF.
+        return (low & 4294967295L) | ((high & 4294967295L) << 32);
     }
 
     public static void logDebug(String TAG, String msg) {
