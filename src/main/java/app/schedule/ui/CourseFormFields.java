@@ -136,7 +136,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onEndWeekChange = (T2.c_2) endWeekSetter;
         composer.p(false);
-        G1_2.a(endWeek, onEndWeekChange, fillWidth, false, false, null, ScheduleLabelLambdas.periodLambda, null, null, null, null, null, null, false, null, endWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        G1_2.a(endWeek, onEndWeekChange, fillWidth, false, false, null, ScheduleLabelLambdas.startPeriodLambda, null, null, null, null, null, null, false, null, endWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         r0.V_2 periodState = this.periodState;
         String period = (String) periodState.getValue();
         g0.Q_2 periodKeyboard = new g0.Q_2(3, 123);
@@ -149,7 +149,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onPeriodChange = (T2.c_2) periodSetter;
         composer.p(false);
-        G1_2.a(period, onPeriodChange, fillWidth, false, false, null, ScheduleLabelLambdas.weeklyLambda, null, null, null, null, null, null, false, null, periodKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        G1_2.a(period, onPeriodChange, fillWidth, false, false, null, ScheduleLabelLambdas.endPeriodLambda, null, null, null, null, null, null, false, null, periodKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         r0.V_2 noteState = this.noteState;
         String note = (String) noteState.getValue();
         composer.Q(1951949218);
@@ -161,7 +161,7 @@ public final class CourseFormFields implements T2.e_2 {
         }
         T2.c_2 onNoteChange = (T2.c_2) noteSetter;
         composer.p(false);
-        G1_2.a(note, onNoteChange, fillWidth, false, false, null, ScheduleLabelLambdas.importLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        G1_2.a(note, onNoteChange, fillWidth, false, false, null, ScheduleLabelLambdas.weekDescriptionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         // Closes the node opened by U() above.
         composer.p(true);
         return H2.p_2.a;

@@ -6,11 +6,7 @@ public abstract class ScheduleLabelLambdas {
     public static final z0.a_2 teacherLambda = new z0.a_2(-682471782, ScheduleTextLambda.teacherLabel, false);
     public static final z0.a_2 locationLambda = new z0.a_2(1133015707, ScheduleTextLambda.locationLabel, false);
     public static final z0.a_2 weekdayLambda = new z0.a_2(-1346464100, ScheduleTextLambda.weekdayLabel, false);
-    /**
-     * Field names and wrapped labels do not line up. periodLambda holds the start period,
-     * weeklyLambda the end period, and importLambda the week description.
-     */
-    public static final z0.a_2 periodLambda = new z0.a_2(469023389, ScheduleTextLambda.startPeriodLabel, false);
-    public static final z0.a_2 weeklyLambda = new z0.a_2(-2010456418, ScheduleTextLambda.endPeriodLabel, false);
-    public static final z0.a_2 importLambda = new z0.a_2(-194968929, ScheduleTextLambda.weeklyDescriptionLabel, false);
+    public static final z0.a_2 startPeriodLambda = new z0.a_2(469023389, ScheduleTextLambda.startPeriodLabel, false);
+    public static final z0.a_2 endPeriodLambda = new z0.a_2(-2010456418, ScheduleTextLambda.endPeriodLabel, false);
+    public static final z0.a_2 weekDescriptionLambda = new z0.a_2(-194968929, ScheduleTextLambda.weeklyDescriptionLabel, false);
 }
