@@ -12,24 +12,24 @@ public final class CourseEditScreen implements T2.e_2 {
     public final r0.V_2 courseNameState;
     public final r0.V_2 teacherState;
     public final r0.V_2 classroomState;
-    public final r0.V_2 weekState;
+    public final r0.V_2 dayState;
     public final T2.c_2 onSave;
     public final Course course;
-    public final r0.V_2 periodState;
-    public final r0.V_2 endWeekState;
-    public final r0.V_2 noteState;
+    public final r0.V_2 startState;
+    public final r0.V_2 endState;
+    public final r0.V_2 weeksState;
     public final boolean isEditMode;
 
-    public CourseEditScreen(r0.V_2 courseNameState, r0.V_2 teacherState, r0.V_2 classroomState, r0.V_2 weekState, T2.c_2 onSave, Course course, r0.V_2 periodState, r0.V_2 endWeekState, r0.V_2 noteState, boolean isEditMode) {
+    public CourseEditScreen(r0.V_2 courseNameState, r0.V_2 teacherState, r0.V_2 classroomState, r0.V_2 dayState, T2.c_2 onSave, Course course, r0.V_2 startState, r0.V_2 endState, r0.V_2 weeksState, boolean isEditMode) {
         this.courseNameState = courseNameState;
         this.teacherState = teacherState;
         this.classroomState = classroomState;
-        this.weekState = weekState;
+        this.dayState = dayState;
         this.onSave = onSave;
         this.course = course;
-        this.periodState = periodState;
-        this.endWeekState = endWeekState;
-        this.noteState = noteState;
+        this.startState = startState;
+        this.endState = endState;
+        this.weeksState = weeksState;
         this.isEditMode = isEditMode;
     }
 
@@ -46,20 +46,20 @@ public final class CourseEditScreen implements T2.e_2 {
         r0.V_2 courseNameState = this.courseNameState;
         r0.V_2 teacherState = this.teacherState;
         r0.V_2 classroomState = this.classroomState;
-        r0.V_2 weekState = this.weekState;
+        r0.V_2 dayState = this.dayState;
         T2.c_2 onSave = this.onSave;
         Course course = this.course;
-        r0.V_2 periodState = this.periodState;
-        r0.V_2 endWeekState = this.endWeekState;
-        r0.V_2 noteState = this.noteState;
+        r0.V_2 startState = this.startState;
+        r0.V_2 endState = this.endState;
+        r0.V_2 weeksState = this.weeksState;
         composer.Q(540438479);
         // A new FormSubmitter is created only when one of these nine inputs differs from the
         // previous pass or the slot still holds r0.l_2.a. Otherwise the stored instance is reused,
         // so the button keeps the same click handler between passes.
-        boolean changed = composer.f(courseNameState) | composer.f(teacherState) | composer.f(classroomState) | composer.f(weekState) | composer.f(onSave) | composer.h(course) | composer.f(periodState) | composer.f(endWeekState) | composer.f(noteState);
+        boolean changed = composer.f(courseNameState) | composer.f(teacherState) | composer.f(classroomState) | composer.f(dayState) | composer.f(onSave) | composer.h(course) | composer.f(startState) | composer.f(endState) | composer.f(weeksState);
         Object saveAction = composer.G();
         if (changed || saveAction == r0.l_2.a) {
-            Object newSaveAction = new FormSubmitter(onSave, course, weekState, periodState, endWeekState, courseNameState, teacherState, classroomState, noteState);
+            Object newSaveAction = new FormSubmitter(onSave, course, dayState, startState, endState, courseNameState, teacherState, classroomState, weeksState);
             composer.a0(newSaveAction);
             saveAction = newSaveAction;
         }

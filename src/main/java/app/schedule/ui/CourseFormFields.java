@@ -14,19 +14,19 @@ public final class CourseFormFields implements T2.e_2 {
     public final r0.V_2 nameState;
     public final r0.V_2 teacherState;
     public final r0.V_2 classroomState;
-    public final r0.V_2 startWeekState;
-    public final r0.V_2 endWeekState;
-    public final r0.V_2 periodState;
-    public final r0.V_2 noteState;
+    public final r0.V_2 dayState;
+    public final r0.V_2 startState;
+    public final r0.V_2 endState;
+    public final r0.V_2 weeksState;
 
-    public CourseFormFields(r0.V_2 nameState, r0.V_2 teacherState, r0.V_2 classroomState, r0.V_2 startWeekState, r0.V_2 endWeekState, r0.V_2 periodState, r0.V_2 noteState) {
+    public CourseFormFields(r0.V_2 nameState, r0.V_2 teacherState, r0.V_2 classroomState, r0.V_2 dayState, r0.V_2 startState, r0.V_2 endState, r0.V_2 weeksState) {
         this.nameState = nameState;
         this.teacherState = teacherState;
         this.classroomState = classroomState;
-        this.startWeekState = startWeekState;
-        this.endWeekState = endWeekState;
-        this.periodState = periodState;
-        this.noteState = noteState;
+        this.dayState = dayState;
+        this.startState = startState;
+        this.endState = endState;
+        this.weeksState = weeksState;
     }
 
     @Override
@@ -107,61 +107,61 @@ public final class CourseFormFields implements T2.e_2 {
         T2.c_2 onClassroomChange = (T2.c_2) classroomSetter;
         composer.p(false);
         G1_2.a(classroom, onClassroomChange, fillWidth, false, false, null, ScheduleLabelLambdas.locationLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-        r0.V_2 startWeekState = this.startWeekState;
-        String startWeek = (String) startWeekState.getValue();
+        r0.V_2 dayState = this.dayState;
+        String day = (String) dayState.getValue();
         // Unlike the setters, this options object is created anew on every pass.
-        g0.Q_2 startWeekKeyboard = new g0.Q_2(3, 123);
+        g0.Q_2 dayKeyboard = new g0.Q_2(3, 123);
         composer.Q(1951912188);
-        boolean startWeekChanged = composer.f(startWeekState);
-        Object startWeekSetter = composer.G();
-        if (startWeekChanged || startWeekSetter == r0.l_2.a) {
-            startWeekSetter = new StateValueSetter(startWeekState, 3);
-            composer.a0(startWeekSetter);
+        boolean dayChanged = composer.f(dayState);
+        Object daySetter = composer.G();
+        if (dayChanged || daySetter == r0.l_2.a) {
+            daySetter = new StateValueSetter(dayState, 3);
+            composer.a0(daySetter);
         }
-        T2.c_2 onStartWeekChange = (T2.c_2) startWeekSetter;
+        T2.c_2 onDayChange = (T2.c_2) daySetter;
         composer.p(false);
-        // The start week, end week and period fields pass a keyboard options object and use
-        // different trailing flag values than the name, teacher, classroom and note fields. When
+        // The day, start and end fields pass a keyboard options object and use
+        // different trailing flag values than the name, teacher, classroom and weeks fields. When
         // copying a call between the two groups, carry both the argument and the flags together.
-        G1_2.a(startWeek, onStartWeekChange, fillWidth, false, false, null, ScheduleLabelLambdas.weekdayLambda, null, null, null, null, null, null, false, null, startWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-        r0.V_2 endWeekState = this.endWeekState;
-        String endWeek = (String) endWeekState.getValue();
-        g0.Q_2 endWeekKeyboard = new g0.Q_2(3, 123);
+        G1_2.a(day, onDayChange, fillWidth, false, false, null, ScheduleLabelLambdas.weekdayLambda, null, null, null, null, null, null, false, null, dayKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        r0.V_2 startState = this.startState;
+        String start = (String) startState.getValue();
+        g0.Q_2 startKeyboard = new g0.Q_2(3, 123);
         composer.Q(1951924543);
-        boolean endWeekChanged = composer.f(endWeekState);
-        Object endWeekSetter = composer.G();
-        if (endWeekChanged || endWeekSetter == r0.l_2.a) {
-            endWeekSetter = new StateValueSetter(endWeekState, 4);
-            composer.a0(endWeekSetter);
+        boolean startChanged = composer.f(startState);
+        Object startSetter = composer.G();
+        if (startChanged || startSetter == r0.l_2.a) {
+            startSetter = new StateValueSetter(startState, 4);
+            composer.a0(startSetter);
         }
-        T2.c_2 onEndWeekChange = (T2.c_2) endWeekSetter;
+        T2.c_2 onStartChange = (T2.c_2) startSetter;
         composer.p(false);
-        G1_2.a(endWeek, onEndWeekChange, fillWidth, false, false, null, ScheduleLabelLambdas.startPeriodLambda, null, null, null, null, null, null, false, null, endWeekKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-        r0.V_2 periodState = this.periodState;
-        String period = (String) periodState.getValue();
-        g0.Q_2 periodKeyboard = new g0.Q_2(3, 123);
+        G1_2.a(start, onStartChange, fillWidth, false, false, null, ScheduleLabelLambdas.startPeriodLambda, null, null, null, null, null, null, false, null, startKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        r0.V_2 endState = this.endState;
+        String end = (String) endState.getValue();
+        g0.Q_2 endKeyboard = new g0.Q_2(3, 123);
         composer.Q(1951936829);
-        boolean periodChanged = composer.f(periodState);
-        Object periodSetter = composer.G();
-        if (periodChanged || periodSetter == r0.l_2.a) {
-            periodSetter = new StateValueSetter(periodState, 5);
-            composer.a0(periodSetter);
+        boolean endChanged = composer.f(endState);
+        Object endSetter = composer.G();
+        if (endChanged || endSetter == r0.l_2.a) {
+            endSetter = new StateValueSetter(endState, 5);
+            composer.a0(endSetter);
         }
-        T2.c_2 onPeriodChange = (T2.c_2) periodSetter;
+        T2.c_2 onEndChange = (T2.c_2) endSetter;
         composer.p(false);
-        G1_2.a(period, onPeriodChange, fillWidth, false, false, null, ScheduleLabelLambdas.endPeriodLambda, null, null, null, null, null, null, false, null, periodKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-        r0.V_2 noteState = this.noteState;
-        String note = (String) noteState.getValue();
+        G1_2.a(end, onEndChange, fillWidth, false, false, null, ScheduleLabelLambdas.endPeriodLambda, null, null, null, null, null, null, false, null, endKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        r0.V_2 weeksState = this.weeksState;
+        String weeks = (String) weeksState.getValue();
         composer.Q(1951949218);
-        boolean noteChanged = composer.f(noteState);
-        Object noteSetter = composer.G();
-        if (noteChanged || noteSetter == r0.l_2.a) {
-            noteSetter = new StateValueSetter(noteState, 6);
-            composer.a0(noteSetter);
+        boolean weeksChanged = composer.f(weeksState);
+        Object weeksSetter = composer.G();
+        if (weeksChanged || weeksSetter == r0.l_2.a) {
+            weeksSetter = new StateValueSetter(weeksState, 6);
+            composer.a0(weeksSetter);
         }
-        T2.c_2 onNoteChange = (T2.c_2) noteSetter;
+        T2.c_2 onWeeksChange = (T2.c_2) weeksSetter;
         composer.p(false);
-        G1_2.a(note, onNoteChange, fillWidth, false, false, null, ScheduleLabelLambdas.weekDescriptionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        G1_2.a(weeks, onWeeksChange, fillWidth, false, false, null, ScheduleLabelLambdas.weekDescriptionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         // Closes the node opened by U() above.
         composer.p(true);
         return H2.p_2.a;

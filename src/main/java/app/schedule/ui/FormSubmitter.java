@@ -9,65 +9,65 @@ import weeks.WeekParser;
 public final class FormSubmitter implements T2.a_2 {
     public final T2.c_2 sink;
     public final Course baseline;
-    public final V_2 titleState;
-    public final V_2 pagesState;
-    public final V_2 sizeState;
-    public final V_2 urlState;
-    public final V_2 noteState;
+    public final V_2 dayState;
+    public final V_2 startState;
+    public final V_2 endState;
+    public final V_2 nameState;
+    public final V_2 teacherState;
     public final V_2 locationState;
-    public final V_2 categoryState;
+    public final V_2 weeksState;
 
-    public FormSubmitter(T2.c_2 sink, Course course, V_2 titleState, V_2 pagesState, V_2 sizeState, V_2 urlState, V_2 noteState, V_2 locationState, V_2 categoryState) {
+    public FormSubmitter(T2.c_2 sink, Course course, V_2 dayState, V_2 startState, V_2 endState, V_2 nameState, V_2 teacherState, V_2 locationState, V_2 weeksState) {
         this.sink = sink;
         this.baseline = course;
-        this.titleState = titleState;
-        this.pagesState = pagesState;
-        this.sizeState = sizeState;
-        this.urlState = urlState;
-        this.noteState = noteState;
+        this.dayState = dayState;
+        this.startState = startState;
+        this.endState = endState;
+        this.nameState = nameState;
+        this.teacherState = teacherState;
         this.locationState = locationState;
-        this.categoryState = categoryState;
+        this.weeksState = weeksState;
     }
 
     @Override// T2.a_2
     public final Object b() {
-        Integer parsedTitle = c3.k_2.u0((String) this.titleState.getValue());
-        if (parsedTitle == null) {
+        Integer parsedDay = c3.k_2.u0((String) this.dayState.getValue());
+        if (parsedDay == null) {
             return H2.p_2.a;
         }
         // day of the week, clamped to 1..7
-        int weekParity = a.a_2.o(parsedTitle.intValue(), 1, 7);
-        Integer parsedPages = c3.k_2.u0((String) this.pagesState.getValue());
-        if (parsedPages == null) {
+        int dayOfWeek = a.a_2.o(parsedDay.intValue(), 1, 7);
+        Integer parsedStart = c3.k_2.u0((String) this.startState.getValue());
+        if (parsedStart == null) {
             return H2.p_2.a;
         }
-        int pages = parsedPages.intValue();
-        Integer parsedSize = c3.k_2.u0((String) this.sizeState.getValue());
-        if (parsedSize == null) {
+        int startSection = parsedStart.intValue();
+        Integer parsedEnd = c3.k_2.u0((String) this.endState.getValue());
+        if (parsedEnd == null) {
             return H2.p_2.a;
         }
-        int size = parsedSize.intValue();
-        if (c3.k_2.g0((String) this.urlState.getValue())) {
+        int endSection = parsedEnd.intValue();
+        if (c3.k_2.g0((String) this.nameState.getValue())) {
             return H2.p_2.a;
         }
         Course course = this.baseline;
         // With no baseline the course gets id 0 and source "manual". With a baseline its courseId
         // is kept, and so is its source unless that is null.
         long id = course != null ? course.courseId : 0L;
-        String url = c3.k_2.v0((String) this.urlState.getValue()).toString();
-        String note = c3.k_2.v0((String) this.noteState.getValue()).toString();
+        String name = c3.k_2.v0((String) this.nameState.getValue()).toString();
+        String teacher = c3.k_2.v0((String) this.teacherState.getValue()).toString();
         String location = c3.k_2.v0((String) this.locationState.getValue()).toString();
-        M0_2 category = this.categoryState;
-        // weeks comes from the raw category value, not from the c3.k_2.v0 form used for
-        // categoryText.
-        Set<Integer> weeks = WeekParser.parse((String) category.getValue());
-        String categoryText = c3.k_2.v0((String) category.getValue()).toString();
+        M0_2 weeksInput = this.weeksState;
+        // weeks comes from the raw weeksInput value, not from the c3.k_2.v0 form used for
+        // weekDescription.
+        Set<Integer> weeks = WeekParser.parse((String) weeksInput.getValue());
+        String weekDescription = c3.k_2.v0((String) weeksInput.getValue()).toString();
         Course course2 = this.baseline;
         String source = course2 != null ? course2.source : null;
         if (source == null) {
             source = "manual";
         }
-        this.sink.l(new Course(id, url, note, location, weekParity, pages, size, weeks, categoryText, source));
+        this.sink.l(new Course(id, name, teacher, location, dayOfWeek, startSection, endSection, weeks, weekDescription, source));
         return H2.p_2.a;
     }
 }
