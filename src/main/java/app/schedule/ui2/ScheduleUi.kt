@@ -30,7 +30,7 @@ import settings.asAction
 import settings.asAction2
 import settings.asAction5
 import settings.asValueAction
-import app.schedule.ui.WeekPickerLambda as CourseCellRestart
+import app.schedule.ui.CourseCellRestart
 import app.schedule.ui.IconRenderer as DialogButtonContent
 import app.schedule.ui.ScheduleComposeFunction as DialogRestart
 import coursecell.ImportDialogTexts
