@@ -37,11 +37,11 @@ public final class ImageWrapper implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object it) {
-        r0.p_2 composer$iv = (r0.p_2) composer;
+    public final Object i(Object composerArg, Object it) {
+        r0.p_2 composer = (r0.p_2) composerArg;
         // Re-invokes the composable with its changed flags forced.
-        int $changed$iv = r0.d_2.V(this.changedFlags | 1);
-        ScheduleCodec.BitmapDetails(this.bitmap, this.enabled, this.firstNumber, this.secondNumber, this.label, this.firstAction, this.secondAction, composer$iv, $changed$iv);
+        int changed = r0.d_2.V(this.changedFlags | 1);
+        ScheduleCodec.BitmapDetails(this.bitmap, this.enabled, this.firstNumber, this.secondNumber, this.label, this.firstAction, this.secondAction, composer, changed);
         return H2.p_2.a;
     }
 }

@@ -6,8 +6,8 @@ import a0.W_2;
 public final class SaveButtonLabel implements T2.f_2 {
     public final boolean save;
 
-    public SaveButtonLabel(boolean z) {
-        this.save = z;
+    public SaveButtonLabel(boolean save) {
+        this.save = save;
     }
 
     @Override// T2.f_2

@@ -43,8 +43,7 @@ public final class SaveOrShareImageAction implements T2.a_2 {
                 BitmapShare.share(ctx, bitmap, "分享课表二维码");
                 return H2.p_2.a;
             default: {
-                Bitmap b2 = bitmap;
-                BitmapShare.share(ctx, b2, "分享课表长图");
+                BitmapShare.share(ctx, bitmap, "分享课表长图");
                 return H2.p_2.a;
             }
         }

@@ -65,14 +65,14 @@ public final class ScreenLambda implements T2.e_2 {
                     a0.b_2 defaultArrangement = a0.k_2.a;
                     a0.h_2 spacing = new a0.h_2(4);
                     a0.V_2 rowMeasurePolicy = a0.U_2.a(spacing, D0.b_2.T, $composer, 6);
-                    int i = $composer.P;
+                    int keyHash = $composer.P;
                     r0.f0_2 localMap = $composer.m();
                     D0.q_2 materializedModifier = D0.a_2.d(modifier, $composer);
                     b1.j_2.N.getClass();
-                    b1.n_2 factory$iv = b1.i_2.b;
+                    b1.n_2 nodeFactory = b1.i_2.b;
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(factory$iv);
+                        $composer.l(nodeFactory);
                     } else {
                         $composer.d0();
                     }
@@ -81,8 +81,8 @@ public final class ScreenLambda implements T2.e_2 {
                     b1.n_2 setLocalMap = b1.i_2.d;
                     r0.d_2.R(setLocalMap, localMap, $composer);
                     b1.h_2 setCompositeKeyHash = b1.i_2.f;
-                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(i))) {
-                        A.K0_2.q(i, $composer, i, setCompositeKeyHash);
+                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(keyHash))) {
+                        A.K0_2.q(keyHash, $composer, keyHash, setCompositeKeyHash);
                     }
                     b1.n_2 setMaterializeModifier = b1.i_2.c;
                     r0.d_2.R(setMaterializeModifier, materializedModifier, $composer);
@@ -101,9 +101,9 @@ public final class ScreenLambda implements T2.e_2 {
                         firstAction = new ShareLinkAction(context, link, 0);
                         $composer.a0(firstAction);
                     }
-                    T2.a_2 copy$iv = (T2.a_2) firstAction;
+                    T2.a_2 copyAction = (T2.a_2) firstAction;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda6, $composer, 805306368);
+                    o0.K0_2.h(copyAction, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda6, $composer, 805306368);
                     $composer.Q(243504292);
                     // The second action checks its inputs again, so it is rebuilt on its own when
                     // context or link changes.
@@ -113,9 +113,9 @@ public final class ScreenLambda implements T2.e_2 {
                         secondAction = new ShareLinkAction(context, link, 1);
                         $composer.a0(secondAction);
                     }
-                    T2.a_2 copy$iv2 = (T2.a_2) secondAction;
+                    T2.a_2 shareAction = (T2.a_2) secondAction;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv2, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda7, $composer, 805306368);
+                    o0.K0_2.h(shareAction, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda7, $composer, 805306368);
                     $composer.p(true);
                 }
                 return unit;
@@ -137,9 +137,9 @@ public final class ScreenLambda implements T2.e_2 {
                         remembered = new ActionLambda(onConfirm, 0, state);
                         $composer.a0(remembered);
                     }
-                    T2.a_2 copy$iv3 = (T2.a_2) remembered;
+                    T2.a_2 confirmAction = (T2.a_2) remembered;
                     $composer.p(false);
-                    o0.K0_2.b(copy$iv3, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda16, $composer, 805306368, 510);
+                    o0.K0_2.b(confirmAction, null, false, null, null, null, null, null, null, ScheduleLambdas.labelLambda16, $composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -149,14 +149,14 @@ public final class ScreenLambda implements T2.e_2 {
                     $composer.L();
                 } else {
                     a0.w_2 columnMeasurePolicy = a0.u_2.a(a0.k_2.c, D0.b_2.W, $composer, 0);
-                    int i2 = $composer.P;
+                    int keyHash = $composer.P;
                     r0.f0_2 localMap2 = $composer.m();
                     D0.q_2 materializedModifier2 = D0.a_2.d(modifier, $composer);
                     b1.j_2.N.getClass();
-                    b1.n_2 factory$iv2 = b1.i_2.b;
+                    b1.n_2 nodeFactory = b1.i_2.b;
                     $composer.U();
                     if ($composer.O) {
-                        $composer.l(factory$iv2);
+                        $composer.l(nodeFactory);
                     } else {
                         $composer.d0();
                     }
@@ -165,8 +165,8 @@ public final class ScreenLambda implements T2.e_2 {
                     b1.n_2 setLocalMap2 = b1.i_2.d;
                     r0.d_2.R(setLocalMap2, localMap2, $composer);
                     b1.h_2 setCompositeKeyHash2 = b1.i_2.f;
-                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(i2))) {
-                        A.K0_2.q(i2, $composer, i2, setCompositeKeyHash2);
+                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(keyHash))) {
+                        A.K0_2.q(keyHash, $composer, keyHash, setCompositeKeyHash2);
                     }
                     b1.n_2 setMaterializeModifier2 = b1.i_2.c;
                     r0.d_2.R(setMaterializeModifier2, materializedModifier2, $composer);
@@ -222,9 +222,9 @@ public final class ScreenLambda implements T2.e_2 {
                         remembered = new ActionLambda(onConfirm, 1, state);
                         $composer.a0(remembered);
                     }
-                    T2.a_2 copy$iv5 = (T2.a_2) remembered;
+                    T2.a_2 confirmAction = (T2.a_2) remembered;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv5, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.labelLambda1, $composer, 805306368);
+                    o0.K0_2.h(confirmAction, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.labelLambda1, $composer, 805306368);
                 }
                 return unit;
             }
@@ -243,9 +243,9 @@ public final class ScreenLambda implements T2.e_2 {
                         remembered = new ActionLambda(onClick, 4, (r0.V_2) this.value);
                         $composer.a0(remembered);
                     }
-                    T2.a_2 copy$iv6 = (T2.a_2) remembered;
+                    T2.a_2 clearAction = (T2.a_2) remembered;
                     $composer.p(false);
-                    o0.K0_2.h(copy$iv6, null, false, null, null, null, null, null, null, ScheduleButtonLambdas.ClearConfirmButtonLambda, $composer, 805306368);
+                    o0.K0_2.h(clearAction, null, false, null, null, null, null, null, null, ScheduleButtonLambdas.ClearConfirmButtonLambda, $composer, 805306368);
                 }
                 return unit;
             }
