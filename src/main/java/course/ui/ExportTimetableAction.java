@@ -28,8 +28,7 @@ public final class ExportTimetableAction implements T2.a_2 {
 
     @Override
     public final Object b() {
-        int i = kind;
-        if (i != 0) {
+        if (kind != 0) {
             // With an empty list exporter is never called, and only message is set.
             if (!this.courses.isEmpty()) {
                 this.exporter.i(this.courses, new ImportResultCallback(new StateValueSetter(this.result, 12), this.progress, this.message, 1));

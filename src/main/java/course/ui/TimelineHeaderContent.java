@@ -1,6 +1,5 @@
 package course.ui;
 
-import app.schedule.ui.ScheduleDefaultsKt;
 import app.schedule.widgets.ComposablesKt;
 
 /**
@@ -12,7 +11,6 @@ public final class TimelineHeaderContent implements T2.e_2 {
    public final int index;
 
    public TimelineHeaderContent(final J2.b_2 navItems, final float isTablet, final int horizontalPadding) {
-      float compactSize = ScheduleDefaultsKt.getCompactSize();
       this.textStyle = navItems;
       this.spacing = isTablet;
       this.index = horizontalPadding;
@@ -25,7 +23,6 @@ public final class TimelineHeaderContent implements T2.e_2 {
    }
 
    private void invoke(r0.p_2 $composer, int $changed) {
-      float tabletWidth = ScheduleDefaultsKt.getCompactSize();
       // The incoming $changed is ignored. The stored flags go to r0.d_2.V with the low bit forced
       // on, e.g. 0 becomes 1.
       ComposablesKt.TimelineHeader(this.textStyle, this.spacing, $composer, r0.d_2.V(this.index | 1));

@@ -37,7 +37,6 @@ public final class WeekPagerContent implements T2.g_2 {
    public final V_2 hoverState;
 
    public WeekPagerContent(final LocalDate startDate, final LocalDate endDate, final List courses, final boolean isTablet, final float horizontalPadding, final float rowHeight, final V_2 selectedState, final V_2 hoverState) {
-      float compactSize = ScheduleDefaultsKt.getCompactSize();
       this.startDate = startDate;
       this.endDate = endDate;
       this.courses = courses;

@@ -36,7 +36,6 @@ public final class WeekRowsContent implements T2.f_2 {
    public final V_2 hoverState;
 
    public WeekRowsContent(final boolean showDivider, final List weekRows, final J2.b_2 horizontalPadding, final float rowHeight, final int slotCount, final V_2 selectedState, final V_2 navItems) {
-      float compactSize = ScheduleDefaultsKt.getCompactSize();
       this.showDivider = showDivider;
       this.weekRows = weekRows;
       this.textStyle = horizontalPadding;
@@ -147,7 +146,6 @@ public final class WeekRowsContent implements T2.f_2 {
          // weekRows must hold CoursePlacement items, or the cast fails on the first other element.
          for (CoursePlacement placement : (List<CoursePlacement>) this.weekRows) {
             Course course = placement.getCourse();
-            float compactSize = ScheduleDefaultsKt.getCompactSize();
             float blockHeight = 0;
             // vertical offset of the row holding the course's first section
             ListIterator offsetIterator = ScheduleDefaultsKt.getNavItems().listIterator(0);

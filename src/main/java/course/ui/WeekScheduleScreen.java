@@ -80,9 +80,7 @@ public final class WeekScheduleScreen implements ComposeLambda3 {
                 // Fails fast if dateWidth exceeds maxDateWidth, since no width could satisfy both
                 // bounds.
                 if (minimum.compareTo(maximum) > 0) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-                    throw new IllegalArgumentException(sb.toString());
+                    throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
                 }
                 // For 361 with a divider of 1, 360 / 8 = 45 is kept only if it lies within
                 // dateWidth..maxDateWidth.
@@ -108,7 +106,6 @@ public final class WeekScheduleScreen implements ComposeLambda3 {
                     totalSize += ScheduleDefaultsKt.dividerThickness;
                 }
             }
-            int i = this.weekNumber;
             composer.startReplaceableGroup(-1957905306);
             Object remembered = composer.rememberedValue();
             // MappingFunction is created once for this call site and reused on recomposition. The
@@ -120,7 +117,7 @@ public final class WeekScheduleScreen implements ComposeLambda3 {
             composer.end(false);
             // Both columnWidth and totalSize go into the page content, so they must be computed
             // before this call.
-            ScheduleCodec.weekPager(Integer.valueOf(i), null, (ValueCallback) remembered, null, "week_schedule", null, ComposableLambdas.composableLambda(1621041605, new WeekPagerContent(this.startDate, this.endDate, this.courses, this.compactMode, columnWidth, totalSize, this.onCourseSelect, this.onScheduleChange), composer), composer, 1597824);
+            ScheduleCodec.weekPager(Integer.valueOf(this.weekNumber), null, (ValueCallback) remembered, null, "week_schedule", null, ComposableLambdas.composableLambda(1621041605, new WeekPagerContent(this.startDate, this.endDate, this.courses, this.compactMode, columnWidth, totalSize, this.onCourseSelect, this.onScheduleChange), composer), composer, 1597824);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,9 +4,8 @@ public abstract class ComposableHolder {
    public static final z0.a_2 content;
 
    static {
-      DialogContent importContent = DialogContent.importContent;
       // Built once at class load. DialogContent's static block has already created importContent
       // by then.
-      content = new z0.a_2(1445124658, importContent, false);
+      content = new z0.a_2(1445124658, DialogContent.importContent, false);
    }
 }

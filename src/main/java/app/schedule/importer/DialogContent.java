@@ -49,9 +49,7 @@ public final class DialogContent implements T2.f_2 {
 
    static {
       // These ids must match the switch cases in h.
-      int index = 0;
-      importContent = new DialogContent(index);
-      index = 1;
-      qrContent = new DialogContent(index);
+      importContent = new DialogContent(0);
+      qrContent = new DialogContent(1);
    }
 }

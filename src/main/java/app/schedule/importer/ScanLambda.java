@@ -45,9 +45,7 @@ public final class ScanLambda implements T2.e_2 {
 
    static {
       // These ids must match the switch in i, where every id except 0 takes the default branch.
-      int index = 0;
-      scanContent = new ScanLambda(index);
-      index = 1;
-      backButton = new ScanLambda(index);
+      scanContent = new ScanLambda(0);
+      backButton = new ScanLambda(1);
    }
 }
