@@ -11,7 +11,7 @@ import T2.Callback;
 
 /**
  * Mode 0 copies the WeChat ID and any other mode copies the QQ number. Each path shows a short
- * toast (duration 0 is Toast.LENGTH_SHORT) and returns Unit.a.
+ * toast and returns Unit.a.
  */
 public final class ContactCopier implements Callback {
     public final int mode;
@@ -31,14 +31,14 @@ public final class ContactCopier implements Callback {
                 final Unit weChatResult = Unit.a;
                 Context weChatContext = this.context;
                 ((ClipboardService) weChatHandler).a(new ClipData2("example_wechat", null, 6));
-                Toast.makeText(weChatContext, "\u5fae\u4fe1\u53f7\u5df2\u590d\u5236", 0).show();
+                Toast.makeText(weChatContext, "\u5fae\u4fe1\u53f7\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 return weChatResult;
             default:
                 ClipboardHost qqHandler = this.handler;
                 final Unit qqResult = Unit.a;
                 Context qqContext = this.context;
                 ((ClipboardService) qqHandler).a(new ClipData2("10000000", null, 6));
-                Toast.makeText(qqContext, "QQ \u53f7\u5df2\u590d\u5236", 0).show();
+                Toast.makeText(qqContext, "QQ \u53f7\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 return qqResult;
         }
     }

@@ -59,7 +59,7 @@ public final class TermDateParser implements Callback {
                     onValidCallback.l(parsed);
                 }
                 if (Result.a(parsed) != null) {
-                    Toast.makeText(toastContext, "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u4f7f\u7528 yyyy-MM-dd", 0).show();
+                    Toast.makeText(toastContext, "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u4f7f\u7528 yyyy-MM-dd", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.a;
             default:
@@ -77,7 +77,7 @@ public final class TermDateParser implements Callback {
                     valueCallback.l(parseResult);
                 }
                 if (Result.a(parseResult) != null) {
-                    Toast.makeText(messageContext, "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u4f7f\u7528 yyyy-MM-dd", 0).show();
+                    Toast.makeText(messageContext, "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u4f7f\u7528 yyyy-MM-dd", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.a;
         }
