@@ -18,7 +18,7 @@ public final class SelectCourseAction implements T2.a_2 {
    @Override
    public final Object b() {
       // Both kinds write the course. WeekRowsContent uses kind 0 with its selection state and kind
-      // 1 with its hover state.
+      // 1 with its long-press state.
       switch (actionKind) {
          case 0:
             selectedState.setValue(course);

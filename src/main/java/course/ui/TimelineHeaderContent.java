@@ -6,14 +6,14 @@ import app.schedule.widgets.ComposablesKt;
  * Re-emits TimelineHeader with the list, spacing and flags captured at construction.
  */
 public final class TimelineHeaderContent implements T2.e_2 {
-   public final J2.b_2 textStyle;
+   public final J2.b_2 navItems;
    public final float spacing;
-   public final int index;
+   public final int changedFlags;
 
-   public TimelineHeaderContent(final J2.b_2 navItems, final float isTablet, final int horizontalPadding) {
-      this.textStyle = navItems;
-      this.spacing = isTablet;
-      this.index = horizontalPadding;
+   public TimelineHeaderContent(final J2.b_2 navItems, final float spacing, final int changedFlags) {
+      this.navItems = navItems;
+      this.spacing = spacing;
+      this.changedFlags = changedFlags;
    }
 
    @Override
@@ -25,6 +25,6 @@ public final class TimelineHeaderContent implements T2.e_2 {
    private void invoke(r0.p_2 $composer, int $changed) {
       // The incoming $changed is ignored. The stored flags go to r0.d_2.V with the low bit forced
       // on, e.g. 0 becomes 1.
-      ComposablesKt.TimelineHeader(this.textStyle, this.spacing, $composer, r0.d_2.V(this.index | 1));
+      ComposablesKt.TimelineHeader(this.navItems, this.spacing, $composer, r0.d_2.V(this.changedFlags | 1));
    }
 }

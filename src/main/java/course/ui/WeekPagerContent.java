@@ -28,23 +28,23 @@ import r0.f0_2;
 
 public final class WeekPagerContent implements T2.g_2 {
    public final LocalDate startDate;
-   public final LocalDate endDate;
+   public final LocalDate today;
    public final List courses;
-   public final boolean isTablet;
-   public final float horizontalPadding;
-   public final float rowHeight;
+   public final boolean showAll;
+   public final float columnWidth;
+   public final float columnHeight;
    public final V_2 selectedState;
-   public final V_2 hoverState;
+   public final V_2 longPressState;
 
-   public WeekPagerContent(final LocalDate startDate, final LocalDate endDate, final List courses, final boolean isTablet, final float horizontalPadding, final float rowHeight, final V_2 selectedState, final V_2 hoverState) {
+   public WeekPagerContent(final LocalDate startDate, final LocalDate today, final List courses, final boolean showAll, final float columnWidth, final float columnHeight, final V_2 selectedState, final V_2 longPressState) {
       this.startDate = startDate;
-      this.endDate = endDate;
+      this.today = today;
       this.courses = courses;
-      this.isTablet = isTablet;
-      this.horizontalPadding = horizontalPadding;
-      this.rowHeight = rowHeight;
+      this.showAll = showAll;
+      this.columnWidth = columnWidth;
+      this.columnHeight = columnHeight;
       this.selectedState = selectedState;
-      this.hoverState = hoverState;
+      this.longPressState = longPressState;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class WeekPagerContent implements T2.g_2 {
     */
    private void invoke(U.l_2 $this$AnimatedContent, int currentPage, r0.p_2 $composer, int $changed) {
       // day of week of today, if today falls in the shown week
-      Iterator weekDays = WeekCalendarKt.getWeekDays(this.startDate, currentPage, this.endDate).iterator();
+      Iterator weekDays = WeekCalendarKt.getWeekDays(this.startDate, currentPage, this.today).iterator();
       WeekDayInfo today = null;
       while (weekDays.hasNext()) {
          WeekDayInfo item = (WeekDayInfo) weekDays.next();
@@ -76,13 +76,13 @@ public final class WeekPagerContent implements T2.g_2 {
       // The page counts as changed from the caller's flags ((changed & 48) == 32), or from
       // $composer.d(currentPage) when the flags leave it open.
       boolean pageChanged = (($changed & 112 ^ 48) > 32 && $composer.d(currentPage) || ($changed & 48) == 32) | coursesChanged;
-      boolean showAll = this.isTablet;
+      boolean showAll = this.showAll;
       // Using | instead of || means $composer.g runs on every pass, whatever the earlier results.
       boolean invalid = pageChanged | $composer.g(showAll);
       Object cachedCourses = $composer.G();
       P_2 empty = r0.l_2.a;
       if (invalid || cachedCourses == empty) {
-         // With isTablet true the full list is kept. Otherwise only courses that
+         // With showAll true the full list is kept. Otherwise only courses that
          // Coroutines.isInWeek accepts for currentPage remain.
          if (!showAll) {
             ArrayList filtered = new ArrayList<>();
@@ -149,8 +149,8 @@ public final class WeekPagerContent implements T2.g_2 {
       }
       r0.d_2.R(b1.i_2.c, materializedModifier, $composer);
       W_2 rowScope = W_2.a_3;
-      float horizontalPadding = this.horizontalPadding;
-      ComposablesKt.TimelineHeader(navItems, horizontalPadding, $composer, 0);
+      float columnWidth = this.columnWidth;
+      ComposablesKt.TimelineHeader(navItems, columnWidth, $composer, 0);
       $composer.Q(-877066251);
       for (int day = 1; day < 8; day++) {
          List coursesOfDay = (List) coursesByDay.get(day);
@@ -169,11 +169,10 @@ public final class WeekPagerContent implements T2.g_2 {
          List sorted = (List) cachedPlacements;
          $composer.p(false);
          boolean isToday = todayDayOfWeek != null && day == todayDayOfWeek.intValue();
-         // The outer box is this.rowHeight tall. WeekRowsContent receives isToday as showDivider,
-         // horizontalPadding as its rowHeight and currentPage as its slotCount. navItems is also
-         // the list its offset math reads.
-         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(W_2.a(rowScope, D0.n_2.a), this.rowHeight), null, false,
-               z0.f_2.b(-1545124695, new WeekRowsContent(isToday, sorted, navItems, horizontalPadding, currentPage, this.selectedState, this.hoverState), $composer), $composer, 3072);
+         // The outer box is this.columnHeight tall. WeekRowsContent receives columnWidth as its
+         // rowHeight, and navItems is also the list its offset math reads.
+         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(W_2.a(rowScope, D0.n_2.a), this.columnHeight), null, false,
+               z0.f_2.b(-1545124695, new WeekRowsContent(isToday, sorted, navItems, columnWidth, currentPage, this.selectedState, this.longPressState), $composer), $composer, 3072);
       }
       $composer.p(false);
       $composer.p(true);

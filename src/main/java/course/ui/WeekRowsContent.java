@@ -27,22 +27,22 @@ import ui.schedule.theme.SchedulePalettes;
  * course placed absolutely over that stack.
  */
 public final class WeekRowsContent implements T2.f_2 {
-   public final boolean showDivider;
+   public final boolean isToday;
    public final List weekRows;
-   public final J2.b_2 textStyle;
+   public final J2.b_2 timelineRows;
    public final float rowHeight;
-   public final int slotCount;
+   public final int currentWeek;
    public final V_2 selectedState;
-   public final V_2 hoverState;
+   public final V_2 longPressState;
 
-   public WeekRowsContent(final boolean showDivider, final List weekRows, final J2.b_2 horizontalPadding, final float rowHeight, final int slotCount, final V_2 selectedState, final V_2 navItems) {
-      this.showDivider = showDivider;
+   public WeekRowsContent(final boolean isToday, final List weekRows, final J2.b_2 timelineRows, final float rowHeight, final int currentWeek, final V_2 selectedState, final V_2 longPressState) {
+      this.isToday = isToday;
       this.weekRows = weekRows;
-      this.textStyle = horizontalPadding;
+      this.timelineRows = timelineRows;
       this.rowHeight = rowHeight;
-      this.slotCount = slotCount;
+      this.currentWeek = currentWeek;
       this.selectedState = selectedState;
-      this.hoverState = navItems;
+      this.longPressState = longPressState;
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class WeekRowsContent implements T2.f_2 {
          $composer.Q(-768454137);
          A.m_2 shape = K0.J_2.a;
          // WeekPagerContent passes true only for the day whose day of week matches today.
-         if (this.showDivider) {
+         if (this.isToday) {
             D0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             $composer.Q(886977664);
             $composer.Q(-1835669555);
@@ -78,7 +78,7 @@ public final class WeekRowsContent implements T2.f_2 {
             $composer.p(false);
             a0.o_2.a(androidx.compose.foundation.a_2.a(fillModifier, todayTint, shape), $composer, 0);
          }
-         // Closes the Q opened before the showDivider check, whether or not the tint was drawn.
+         // Closes the Q opened before the isToday check, whether or not the tint was drawn.
          $composer.p(false);
 
          D0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c;
@@ -105,7 +105,7 @@ public final class WeekRowsContent implements T2.f_2 {
          // This list may contain only SectionRow entries and FixedWeightSpec.INSTANCE; any other
          // spec throws H2.d_2. Sections draw rowHeight tall, dividers getDividerThickness tall in
          // the page background colour.
-         ListIterator specIterator = this.textStyle.listIterator(0);
+         ListIterator specIterator = this.timelineRows.listIterator(0);
          FixedWeightSpec fixedSpec;
          float rowHeight;
          while (true) {
@@ -149,7 +149,7 @@ public final class WeekRowsContent implements T2.f_2 {
             float blockHeight = 0;
             // vertical offset of the row holding the course's first section
             ListIterator offsetIterator = ScheduleDefaultsKt.getNavItems().listIterator(0);
-            // Offsets are read from getNavItems(), not from textStyle. Blocks line up with the
+            // Offsets are read from getNavItems(), not from timelineRows. Blocks line up with the
             // drawn stack only while both are the same list, as WeekPagerContent passes them.
             float rowStartPx = blockHeight;
             int startSection;
@@ -257,7 +257,7 @@ public final class WeekRowsContent implements T2.f_2 {
             P_2 empty = r0.l_2.a;
             // Each action is rebuilt only when $composer.h(course) is true or the slot holds
             // r0.l_2.a; otherwise the stored instance is reused. Kind 0 targets selectedState and
-            // kind 1 targets hoverState.
+            // kind 1 targets longPressState.
             if (selectChanged || cachedSelect == empty) {
                cachedSelect = new SelectCourseAction(course, this.selectedState, 0);
                $composer.a0(cachedSelect);
@@ -265,16 +265,16 @@ public final class WeekRowsContent implements T2.f_2 {
             T2.a_2 onSelect = (T2.a_2) cachedSelect;
             $composer.p(false);
             $composer.Q(1490667019);
-            boolean hoverChanged = $composer.h(course);
-            Object cachedHover = $composer.G();
-            if (hoverChanged || cachedHover == empty) {
-               cachedHover = new SelectCourseAction(course, this.hoverState, 1);
-               $composer.a0(cachedHover);
+            boolean longPressChanged = $composer.h(course);
+            Object cachedLongPress = $composer.G();
+            if (longPressChanged || cachedLongPress == empty) {
+               cachedLongPress = new SelectCourseAction(course, this.longPressState, 1);
+               $composer.a0(cachedLongPress);
             }
-            T2.a_2 onHover = (T2.a_2) cachedHover;
+            T2.a_2 onLongPress = (T2.a_2) cachedLongPress;
             $composer.p(false);
             int columnIndex = placement.getColumnIndex();
-            T0.c_2.k(course, this.slotCount, columnIndex, placement.getColumnCount(), rowHeightPx, null, onSelect, onHover, $composer, 8);
+            T0.c_2.k(course, this.currentWeek, columnIndex, placement.getColumnCount(), rowHeightPx, null, onSelect, onLongPress, $composer, 8);
             $composer.p(true);
          }
       } else {

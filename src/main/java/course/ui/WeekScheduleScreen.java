@@ -30,20 +30,20 @@ import units.DpValue;
 public final class WeekScheduleScreen implements ComposeLambda3 {
     public final int weekNumber;
     public final LocalDate startDate;
-    public final LocalDate endDate;
+    public final LocalDate today;
     public final List courses;
-    public final boolean compactMode;
-    public final MutableState onCourseSelect;
-    public final MutableState onScheduleChange;
+    public final boolean showAll;
+    public final MutableState selectedState;
+    public final MutableState longPressState;
 
-    public WeekScheduleScreen(int weekNumber, LocalDate startDate, LocalDate endDate, List courses, boolean compactMode, MutableState onCourseSelect, MutableState onScheduleChange) {
+    public WeekScheduleScreen(int weekNumber, LocalDate startDate, LocalDate today, List courses, boolean showAll, MutableState selectedState, MutableState longPressState) {
         this.weekNumber = weekNumber;
         this.startDate = startDate;
-        this.endDate = endDate;
+        this.today = today;
         this.courses = courses;
-        this.compactMode = compactMode;
-        this.onCourseSelect = onCourseSelect;
-        this.onScheduleChange = onScheduleChange;
+        this.showAll = showAll;
+        this.selectedState = selectedState;
+        this.longPressState = longPressState;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class WeekScheduleScreen implements ComposeLambda3 {
             composer.end(false);
             // Both columnWidth and totalSize go into the page content, so they must be computed
             // before this call.
-            ScheduleCodec.weekPager(Integer.valueOf(this.weekNumber), null, (ValueCallback) remembered, null, "week_schedule", null, ComposableLambdas.composableLambda(1621041605, new WeekPagerContent(this.startDate, this.endDate, this.courses, this.compactMode, columnWidth, totalSize, this.onCourseSelect, this.onScheduleChange), composer), composer, 1597824);
+            ScheduleCodec.weekPager(Integer.valueOf(this.weekNumber), null, (ValueCallback) remembered, null, "week_schedule", null, ComposableLambdas.composableLambda(1621041605, new WeekPagerContent(this.startDate, this.today, this.courses, this.showAll, columnWidth, totalSize, this.selectedState, this.longPressState), composer), composer, 1597824);
         } else {
             composer.skipToGroupEnd();
         }
