@@ -72,12 +72,10 @@ public final class ExportSettingsContent implements T2.f_2 {
 
             r0.p_2 composer = (r0.p_2) composerArg;
             composer.Q(1807064596);
-            // Despite its name, this is true when courses or exporter changed, not when the list
-            // is non-empty.
-            boolean hasCourses = composer.h(coursesRef) | composer.f(this.exporter);
+            boolean keysChanged = composer.h(coursesRef) | composer.f(this.exporter);
             Object nextValue = composer.G();
             P_2 composerEmpty = r0.l_2.a;
-            if (hasCourses || nextValue == composerEmpty) {
+            if (keysChanged || nextValue == composerEmpty) {
                 // Kind 0 writes to resultState. The link row below passes shareState in the same
                 // slot.
                 Object exportTimetableAction = new ExportTimetableAction(coursesRef, this.messageState, this.resultState, this.exporter, this.progressState, 0);
@@ -92,9 +90,9 @@ public final class ExportSettingsContent implements T2.f_2 {
 
             r0.p_2 composer2 = (r0.p_2) composerArg;
             composer2.Q(1807079414);
-            boolean hasCourses2 = composer2.h(coursesRef2) | composer2.f(this.exporter);
+            boolean keysChanged2 = composer2.h(coursesRef2) | composer2.f(this.exporter);
             Object nextValue2 = composer2.G();
-            if (hasCourses2 || nextValue2 == composerEmpty) {
+            if (keysChanged2 || nextValue2 == composerEmpty) {
                 Object exportLinkAction = new ExportTimetableAction(coursesRef2, this.messageState, this.shareState, this.exporter, this.progressState, 1);
                 composer2.a0(exportLinkAction);
                 nextValue2 = exportLinkAction;
@@ -109,9 +107,9 @@ public final class ExportSettingsContent implements T2.f_2 {
             composer3.Q(1807096535);
             // Every value the image action captures is a key, so a change to weekIndex, startDate
             // or context rebuilds it.
-            boolean hasCourses3 = composer3.h(coursesRef3) | composer3.f(this.title) | composer3.f(this.renderer);
+            boolean keysChanged3 = composer3.h(coursesRef3) | composer3.f(this.title) | composer3.f(this.renderer);
             int weekIndexRef = this.weekIndex;
-            boolean changed4 = hasCourses3 | composer3.d(weekIndexRef) | composer3.h(this.startDate) | composer3.h(this.context);
+            boolean changed4 = keysChanged3 | composer3.d(weekIndexRef) | composer3.h(this.startDate) | composer3.h(this.context);
             Object nextValue3 = composer3.G();
             if (changed4 || nextValue3 == composerEmpty) {
                 // Here longImageState fills the progress slot and qrState the result slot, and

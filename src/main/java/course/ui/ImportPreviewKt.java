@@ -59,7 +59,7 @@ public abstract class ImportPreviewKt {
             D0.n_2 modifier = D0.n_2.a;
             D0.q_2 base = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16);
             a0.w_2 columnMeasurePolicy = a0.u_2.a(a0.k_2.c, D0.b_2.W, $composer, 0);
-            int $changed2 = $composer.P;
+            int compositeKeyHash = $composer.P;
             f0_2 currentCompositeLocalMap = $composer.m();
             final b1.n_2 factory$iv = b1.i_2.b;
             D0.q_2 materialized = D0.a_2.d(base, $composer);
@@ -74,8 +74,8 @@ public abstract class ImportPreviewKt {
             b1.h_2 setResolvedCompositionLocals = b1.i_2.d;
             r0.d_2.R(setResolvedCompositionLocals, currentCompositeLocalMap, $composer);
             b1.h_2 setCompositeKeyHash$iv = b1.i_2.f;
-            if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf($changed2))) {
-                K0_2.q($changed2, $composer, $changed2, setCompositeKeyHash$iv);
+            if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                K0_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             b1.h_2 setModifier = b1.i_2.c;
             r0.d_2.R(setModifier, materialized, $composer);
@@ -107,7 +107,7 @@ public abstract class ImportPreviewKt {
             C.k_2.e(columnModifier, null, null, false, vertical, null, null, false, onItemClick, $composer, 24576);
             D0.q_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
             V_2 rowMeasurePolicy = U_2.a(new a0.h_2(8), D0.b_2.T, $composer, 6);
-            int $changed3 = $composer.P;
+            int rowKeyHash = $composer.P;
             f0_2 currentCompositeLocalMap2 = $composer.m();
             D0.q_2 materialized2 = D0.a_2.d(buttonRowModifier, $composer);
             $composer.U();
@@ -118,8 +118,8 @@ public abstract class ImportPreviewKt {
             }
             r0.d_2.R(setMeasurePolicy, rowMeasurePolicy, $composer);
             r0.d_2.R(setResolvedCompositionLocals, currentCompositeLocalMap2, $composer);
-            if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf($changed3))) {
-                K0_2.q($changed3, $composer, $changed3, setCompositeKeyHash$iv);
+            if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(rowKeyHash))) {
+                K0_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash$iv);
             }
             r0.d_2.R(setModifier, materialized2, $composer);
             W_2 row = W_2.a_3;

@@ -24,9 +24,9 @@ public final class ImportResultCallback implements T2.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object l(Object resultArg) {
         int variant = this.variant;
-        H2.k_2 uigState$iv = (H2.k_2) p0;
+        H2.k_2 result = (H2.k_2) resultArg;
         switch (variant) {
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class ImportResultCallback implements T2.c_2 {
                     T2.c_2 onSuccess = this.$onSuccess;
                     V_2 loading = this.$loading;
                     V_2 errorMessage = this.$errorMessage;
-                    Object value = uigState$iv.A;
+                    Object value = result.A;
                     Throwable exception = H2.k_2.a(value);
                     // With no Throwable, the value is taken as the course list. Loading is cleared
                     // before onSuccess runs.
@@ -59,7 +59,7 @@ public final class ImportResultCallback implements T2.c_2 {
                     T2.c_2 onSuccess = this.$onSuccess;
                     V_2 loading = this.$loading;
                     V_2 errorMessage = this.$errorMessage;
-                    Object obj = uigState$iv.A;
+                    Object obj = result.A;
                     // The success and error checks are separate tests on the same value. The
                     // ShareExportBundle is stored in $loading before onSuccess is called.
                     if (!(obj instanceof H2.j_2)) {
@@ -67,7 +67,7 @@ public final class ImportResultCallback implements T2.c_2 {
                         loading.setValue(state);
                         onSuccess.l(state);
                     }
-                    Object obj2 = uigState$iv.A;
+                    Object obj2 = result.A;
                     Throwable error = H2.k_2.a(obj2);
                     if (error != null) {
                         String message2 = error.getMessage();

@@ -21,9 +21,9 @@ class ImportCoursesJob(
     suspend fun run() {
         // A missing importUrl and an unparseable one both give null. Either way the import is
         // cancelled.
-        val extractTermPlan =
+        val termPlan =
             activity.importUrl?.let { url -> TermPlanParser.extractTermPlan(url) }
-        if (extractTermPlan == null) {
+        if (termPlan == null) {
             // Clearing importing hides the progress overlay before the user is told.
             activity.importing.value = false
             Toast.makeText(
@@ -34,7 +34,7 @@ class ImportCoursesJob(
             return
         }
         // The term week is synced before saving, and stays synced even if saving fails.
-        TermPlanParser.syncTermWeek(this.app.repository, extractTermPlan)
+        TermPlanParser.syncTermWeek(this.app.repository, termPlan)
         // The repository reports its own failure in the returned result
         val result =
             withContext(Dispatchers.IO) {

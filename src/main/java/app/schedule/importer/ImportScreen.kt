@@ -49,13 +49,13 @@ class ImportScreen(
     /**
      * Called with a Composer and a Number of change flags. Always returns Unit, for both kinds.
      */
-    override fun invoke(any: Any?, any1: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = any as Composer
+                val composer = composerArg as Composer
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. Any other flag value forces the body to run.
-                if (((any1 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
                     if (activity.succeeded.value as Boolean) {
                         // Preview of the parsed courses, with a blocking progress overlay while importing
                         composer.startReplaceGroup(-1128583269)
@@ -258,8 +258,8 @@ class ImportScreen(
                 }
             }
             else -> {
-                val composer = any as Composer
-                if (((any1 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
                     // Any kind other than 0 lands here. It assumes the activity's application is a
                     // RentadorScheduleApp.
                     val application = activity.application as RentadorScheduleApp
