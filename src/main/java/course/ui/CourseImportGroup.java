@@ -27,9 +27,9 @@ public final class CourseImportGroup implements ComposeLambda3 {
     public final MutableState actionState;
     public final List courses;
 
-    public CourseImportGroup(List list, MutableState mutableState) {
-        this.courses = list;
-        this.actionState = mutableState;
+    public CourseImportGroup(List courses, MutableState actionState) {
+        this.courses = courses;
+        this.actionState = actionState;
     }
     @Override // T2.ComposeLambda3
     public final Object content(Object scope, Object composerObj, Object changedFlags) {

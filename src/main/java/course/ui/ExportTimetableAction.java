@@ -17,13 +17,13 @@ public final class ExportTimetableAction implements T2.a_2 {
     public final T2.e_2 exporter;
     public final V_2 progress;
 
-    public ExportTimetableAction(List list, V_2 state, V_2 state2, T2.e_2 exporter, V_2 state3, int i) {
-        kind = i;
-        courses = list;
-        message = state;
-        result = state2;
+    public ExportTimetableAction(List courses, V_2 message, V_2 result, T2.e_2 exporter, V_2 progress, int kind) {
+        this.kind = kind;
+        this.courses = courses;
+        this.message = message;
+        this.result = result;
         this.exporter = exporter;
-        progress = state3;
+        this.progress = progress;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ImportActionCallback implements T2.a_2 {
     public final V_2 $state;
     public final V_2 $flag;
 
-    public ImportActionCallback(Object obj, Object obj2, V_2 state, V_2 flag, int variant) {
+    public ImportActionCallback(Object arg0, Object arg1, V_2 state, V_2 flag, int variant) {
         this.variant = variant;
-        this.$arg0 = obj;
-        this.$arg1 = obj2;
+        this.$arg0 = arg0;
+        this.$arg1 = arg1;
         this.$state = state;
         this.$flag = flag;
     }

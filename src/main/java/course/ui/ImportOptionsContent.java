@@ -16,12 +16,12 @@ public final class ImportOptionsContent implements T2.f_2 {
     public final V_2 linkInput;
     public final V_2 scanResult;
 
-    public ImportOptionsContent(T2.a_2 importAction, T2.a_2 scanAction, V_2 state, V_2 state1, int i) {
-        kind = i;
+    public ImportOptionsContent(T2.a_2 importAction, T2.a_2 scanAction, V_2 linkInput, V_2 scanResult, int kind) {
+        this.kind = kind;
         onImportFromAccount = importAction;
         onScanQr = scanAction;
-        linkInput = state;
-        scanResult = state1;
+        this.linkInput = linkInput;
+        this.scanResult = scanResult;
     }
 
     @Override

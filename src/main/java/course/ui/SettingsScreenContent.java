@@ -19,15 +19,15 @@ public final class SettingsScreenContent implements T2.f_2 {
     public final V_2 footerSelection;
     public final T2.c_2 footerOnSelect;
 
-    public SettingsScreenContent(V_2 headerExpanded, List list, V_2 headerSelection, T2.c_2 headerOnSelect, V_2 footerExpanded, List list2, V_2 footerSelection, T2.c_2 onSelect) {
+    public SettingsScreenContent(V_2 headerExpanded, List headerOptions, V_2 headerSelection, T2.c_2 headerOnSelect, V_2 footerExpanded, List footerOptions, V_2 footerSelection, T2.c_2 footerOnSelect) {
         this.headerExpanded = headerExpanded;
-        this.headerOptions = list;
+        this.headerOptions = headerOptions;
         this.headerSelection = headerSelection;
         this.headerOnSelect = headerOnSelect;
         this.footerExpanded = footerExpanded;
-        this.footerOptions = list2;
+        this.footerOptions = footerOptions;
         this.footerSelection = footerSelection;
-        this.footerOnSelect = onSelect;
+        this.footerOnSelect = footerOnSelect;
     }
 
     @Override
