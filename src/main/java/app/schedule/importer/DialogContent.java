@@ -7,8 +7,8 @@ import o0.J2_2;
  * draws the second label.
  */
 public final class DialogContent implements T2.f_2 {
-   public static final DialogContent importContent;
-   public static final DialogContent qrContent;
+   public static final DialogContent fetchScheduleLabel;
+   public static final DialogContent galleryLabel;
    public final int id;
 
    public DialogContent(int id) {
@@ -49,7 +49,7 @@ public final class DialogContent implements T2.f_2 {
 
    static {
       // These ids must match the switch cases in h.
-      importContent = new DialogContent(0);
-      qrContent = new DialogContent(1);
+      fetchScheduleLabel = new DialogContent(0);
+      galleryLabel = new DialogContent(1);
    }
 }
