@@ -6,7 +6,7 @@ import M0.e_2;
 import M0.g_2;
 import M0.h_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -27,7 +27,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
    @Override
    public final void updateDrawState(TextPaint tp) {
       if (tp != null) {
-         if (j_2.a(this.style, g_2.a)) {
+         if (Intrinsics.areEqual(this.style, g_2.a)) {
             tp.setStyle(Paint.Style.FILL);
          } else {
             e_2 current = this.style;

@@ -6,7 +6,7 @@ import K0.p_2;
 import K0.q_2;
 import K0.u_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground style whose colour comes from u_2.h rather than from the brush; the brush argument is
@@ -44,7 +44,7 @@ public final class BrushStyle implements TextForegroundStyle {
         }
         BrushStyle brushStyle = (BrushStyle) obj;
         // Equality between two BrushStyle instances is decided by alpha alone.
-        if (!j_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return Float.compare(this.alpha, brushStyle.alpha) == 0;

@@ -6,7 +6,7 @@ import app.schedule.ui.WeekDayInfo;
 
 import I2.n_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.a_2;
 
@@ -16,7 +16,7 @@ import H2.d_2;
 
 import common.Coroutines;
 
-import c3.k_2;
+import kotlin.text.StringsKt;
 
 import course.schedule.Course;
 import course.schedule.SectionTime;
@@ -65,7 +65,7 @@ public abstract class TimetableRenderer {
             substring = "";
         } else {
             substring = str.substring(0, length);
-            j_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             substring = substring.concat("…");
         }
         return substring;
@@ -78,8 +78,8 @@ public abstract class TimetableRenderer {
      */
     public static Bitmap drawTimetable(List<Course> courses, int week, LocalDate termStartDate, boolean showAll) {
         List<Course> visibleCourses;
-        j_2.f(courses, "courses");
-        j_2.f(termStartDate, "termStartDate");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(termStartDate, "termStartDate");
         if (showAll) {
             visibleCourses = courses;
         } else {
@@ -119,7 +119,7 @@ public abstract class TimetableRenderer {
         // With sections of 52 px and separators of 8 px, 12 sections plus two separators give 640
         // px, for a bitmap 848 px tall.
         Bitmap bitmap = Bitmap.createBitmap(1080, bitmapHeight, Bitmap.Config.ARGB_8888);
-        j_2.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -198,7 +198,7 @@ public abstract class TimetableRenderer {
                     float left = (column * columnWidth) + 88;
                     canvas.drawRect(left, rowTop, left + columnWidth, rowTop + rowHeight, paint);
                 }
-            } else if (j_2.a(timetableEntry, SeparatorItem.INSTANCE)) {
+            } else if (Intrinsics.areEqual(timetableEntry, SeparatorItem.INSTANCE)) {
                 // Separators get a filled band across all day columns and no cell outlines.
                 Paint separatorPaint = new Paint();
                 separatorPaint.setColor(-657414);
@@ -232,7 +232,7 @@ public abstract class TimetableRenderer {
                                 startOffset += heightOf(timetableEntry2);
                             }
                         } else {
-                            if (!j_2.a(timetableEntry2, SeparatorItem.INSTANCE)) {
+                            if (!Intrinsics.areEqual(timetableEntry2, SeparatorItem.INSTANCE)) {
                                 throw new d_2();
                             }
                             startOffset += heightOf(timetableEntry2);
@@ -256,7 +256,7 @@ public abstract class TimetableRenderer {
                                 break;
                             }
                         } else {
-                            if (!j_2.a(timetableEntry3, SeparatorItem.INSTANCE)) {
+                            if (!Intrinsics.areEqual(timetableEntry3, SeparatorItem.INSTANCE)) {
                                 throw new d_2();
                             }
                             endOffset += heightOf(timetableEntry3);
@@ -284,10 +284,10 @@ public abstract class TimetableRenderer {
                 textPaint.setColor(-14606047);
                 canvas.drawText(ellipsize(courseName, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 26.0f, textPaint);
                 // The location line sits 46 px down and is drawn only in blocks taller than 44 px,
-                // and only when k_2.g0 is false for it.
+                // and only when StringsKt.isBlank is false for it.
                 if (rectF.height() > 44.0f) {
                     String location = course.location;
-                    if (!k_2.g0(location)) {
+                    if (!StringsKt.isBlank(location)) {
                         textPaint.setTextSize(16.0f);
                         textPaint.setColor(-12434878);
                         canvas.drawText(ellipsize(location, textPaint, rectF.width() - 8.0f), rectF.left + 6.0f, rectF.top + 46.0f, textPaint);
@@ -306,7 +306,7 @@ public abstract class TimetableRenderer {
         if (timetableEntry instanceof Section) {
             return 52;
         }
-        if (j_2.a(timetableEntry, SeparatorItem.INSTANCE)) {
+        if (Intrinsics.areEqual(timetableEntry, SeparatorItem.INSTANCE)) {
             return 8;
         }
         throw new d_2();

@@ -8,14 +8,14 @@ import I2.v_2;
 
 import Q0.e_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import c3.k_2;
+import kotlin.text.StringsKt;
 
 import k1.G_2;
 
@@ -172,13 +172,13 @@ public abstract class CourseUtils {
             String raw = optStringOrJson(json, "schedule");
             String raw2 = optStringOrJson(json, "experiment");
             String internshipRaw = optStringOrJson(json, "internship");
-            j_2.f(raw, "scheduleJson");
-            j_2.f(raw2, "experimentJson");
-            j_2.f(internshipRaw, "internshipJson");
+            Intrinsics.checkNotNullParameter(raw, "scheduleJson");
+            Intrinsics.checkNotNullParameter(raw2, "experimentJson");
+            Intrinsics.checkNotNullParameter(internshipRaw, "internshipJson");
             // Schedule courses come first and the other parts are appended after them, so
             // deduplication keeps a schedule entry over a later one with the same key.
             List mutableList = m_2.w0(parseCourseList(raw));
-            if (!k_2.g0(raw2)) {
+            if (!StringsKt.isBlank(raw2)) {
                 Object experimentParsed;
                 try {
                     experimentParsed = new JSONObject(raw2);
@@ -197,26 +197,26 @@ public abstract class CourseUtils {
                         // slot text, 10 teacher. Rows shorter than 8 or with a blank name are
                         // skipped. Missing columns 8 to 10 read as empty text.
                         if (row != null && row.length() >= 8) {
-                            String name = k_2.v0(row.optString(2)).toString();
-                            if (!k_2.g0(name)) {
-                                String group = k_2.v0(row.optString(3)).toString();
-                                String sequence = k_2.v0(row.optString(1)).toString();
-                                String location = k_2.v0(row.optString(6)).toString();
-                                String teacher = k_2.v0(k_2.w0(k_2.v0(row.optString(10)).toString(), '*')).toString();
+                            String name = StringsKt.trim(row.optString(2)).toString();
+                            if (!StringsKt.isBlank(name)) {
+                                String group = StringsKt.trim(row.optString(3)).toString();
+                                String sequence = StringsKt.trim(row.optString(1)).toString();
+                                String location = StringsKt.trim(row.optString(6)).toString();
+                                String teacher = StringsKt.trim(StringsKt.trim(StringsKt.trim(row.optString(10)).toString(), '*')).toString();
                                 // Columns 7, 8 and 9 are joined with no separator before parsing.
-                                String slotKey = k_2.v0(row.optString(7) + row.optString(8) + row.optString(9)).toString();
+                                String slotKey = StringsKt.trim(row.optString(7) + row.optString(8) + row.optString(9)).toString();
                                 TimeSlot slot;
                                 h_2 range;
                                 // The row is dropped when the slot text is blank, does not parse,
                                 // or its periods map to no section range.
-                                if (!k_2.g0(slotKey) && (slot = TimeSlotParser.parse(slotKey)) != null
+                                if (!StringsKt.isBlank(slotKey) && (slot = TimeSlotParser.parse(slotKey)) != null
                                         && (range = SectionMapper.toRange(slot.startPeriod, slot.endPeriod)) != null) {
-                                    if (!k_2.g0(sequence) && !k_2.Z(name, "_")) {
+                                    if (!StringsKt.isBlank(sequence) && !StringsKt.contains(name, "_", false)) {
                                         // For example, name "Physics", sequence "02" and group "A"
                                         // give "Physics_02·A".
                                         name = name + '_' + sequence;
                                     }
-                                    if (!k_2.g0(group)) {
+                                    if (!StringsKt.isBlank(group)) {
                                         name = name + '·' + group;
                                     }
                                     int intValue = ((Number) range.A).intValue();
@@ -238,11 +238,11 @@ public abstract class CourseUtils {
             }
             // Internships come from a JSON array, or from an object's data array, else its rows
             // array. Blank text or the literal "null" adds nothing.
-            if (!k_2.g0(internshipRaw)) {
-                String internshipStr = k_2.v0(internshipRaw).toString();
+            if (!StringsKt.isBlank(internshipRaw)) {
+                String internshipStr = StringsKt.trim(internshipRaw).toString();
                 Collection internships = v_2.A_3;
-                if (!k_2.g0(internshipStr) && !internshipStr.equals("null")) {
-                    if (k_2.q0(internshipStr, "[", false)) {
+                if (!StringsKt.isBlank(internshipStr) && !internshipStr.equals("null")) {
+                    if (StringsKt.startsWith(internshipStr, "[", false)) {
                         // A malformed array here throws JSONException out of parseCourses, unlike
                         // the object branch.
                         internships = app.camera.util.CameraUtils.parseTrackList(new JSONArray(internshipStr));
@@ -292,7 +292,7 @@ public abstract class CourseUtils {
             return;
         }
         String name = item.optString("courseName");
-        if (k_2.g0(name)) {
+        if (StringsKt.isBlank(name)) {
             return;
         }
         String teacher = item.optString("attendClassTeacher");
@@ -306,7 +306,7 @@ public abstract class CourseUtils {
         if (sequence == null) {
             sequence = "";
         }
-        if (!k_2.g0(sequence) && !k_2.Z(name, "_")) {
+        if (!StringsKt.isBlank(sequence) && !StringsKt.contains(name, "_", false)) {
             name = name + "_" + sequence;
         }
         JSONArray timeAndPlaceList = item.optJSONArray("timeAndPlaceList");
@@ -339,7 +339,7 @@ public abstract class CourseUtils {
                             Iterable parts = n_2.Y(placeParts);
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!k_2.g0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }
@@ -358,8 +358,8 @@ public abstract class CourseUtils {
      * thrown.
      */
     public static List parseCourseList(String str) throws JSONException {
-        j_2.f(str, "json");
-        if (k_2.g0(str)) {
+        Intrinsics.checkNotNullParameter(str, "json");
+        if (StringsKt.isBlank(str)) {
             return v_2.A_3;
         }
         JSONObject root = new JSONObject(str);
@@ -430,8 +430,8 @@ public abstract class CourseUtils {
         // Selection start and end both come from the single packed long value.b.
         extracted.selectionStart = G_2.e(selection);
         extracted.selectionEnd = G_2.d(selection);
-        // flags is 1 (FLAG_SINGLE_LINE) unless k_2.Y finds a '\n' in the text.
-        extracted.flags = !k_2.Y(value.a.a, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        // flags is 1 (FLAG_SINGLE_LINE) unless StringsKt.contains finds a '\n' in the text.
+        extracted.flags = !StringsKt.contains(value.a.a, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
 

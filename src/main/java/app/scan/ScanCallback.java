@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.text.StringsKt;
 import A.t0_2;
 
 import app.schedule.ScheduleViewModel;
@@ -47,9 +48,9 @@ public final class ScanCallback implements T2.c_2 {
         switch (kind) {
             case 0 -> {
                 var text = (String) p1;
-                // Null text, or text for which c3.k_2.g0 is true, exports nothing and returns
+                // Null text, or text for which StringsKt.isBlank is true, exports nothing and returns
                 // normally.
-                if (text != null && !c3.k_2.g0(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     // Kind 1 puts a parsed list into extra and an error message into target.
                     var onComplete = new ResultCallback((V_2) extra, (V_2) target, 1);
                     ((ScheduleViewModel) state).exportShare(text, onComplete);
@@ -155,7 +156,7 @@ public final class ScanCallback implements T2.c_2 {
                 }
                 String token = (String) (result instanceof H2.j_2 ? null : result);
                 // No token leaves state false, so the user can pick another image.
-                if (token == null || c3.k_2.g0(token)) {
+                if (token == null || StringsKt.isBlank(token)) {
                     android.widget.Toast.makeText(context, "未识别到课表二维码，请换一张图片重试",
                             android.widget.Toast.LENGTH_SHORT).show();
                 } else {

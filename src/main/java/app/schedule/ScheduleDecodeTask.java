@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Base64;
 
 import codec.ScheduleCodec;
@@ -16,19 +18,19 @@ public final class ScheduleDecodeTask extends N2.j_2 implements T2.e_2 {
 	public final Object p(Object object) {
 		a.a_2.T(object);
 		String str = this.raw;
-		U2.j_2.f(str, "raw");
+		Intrinsics.checkNotNullParameter(str, "raw");
 		Object obj;
 		try {
 			// The trimmed-by-v0 text must yield a payload; a null result means the input is not
 			// share data.
-			String strExtractPayload = ScheduleCodec.extractPayload(c3.k_2.v0(str).toString());
+			String strExtractPayload = ScheduleCodec.extractPayload(StringsKt.trim(str).toString());
 			if (strExtractPayload == null) {
 				throw new IllegalArgumentException("无法识别的课表分享数据");
 			}
 			// The URL-safe decoder matches the encoder and accepts missing padding. Bad characters
 			// throw IllegalArgumentException, which is caught below.
 			byte[] bArrDecode = Base64.getUrlDecoder().decode(strExtractPayload);
-			U2.j_2.c(bArrDecode);
+			Intrinsics.checkNotNull(bArrDecode);
 			obj = ScheduleCodec.toCourses(ScheduleCodec.inflate(bArrDecode));
 		} catch (Throwable th) {
 			obj = a.a_2.u(th);

@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -36,7 +38,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 	public final Object p(Object object) {
 		a.a_2.T(object);
 		List<Course> list = this.courses;
-		U2.j_2.f(list, "courses");
+		Intrinsics.checkNotNullParameter(list, "courses");
 		Object shareTextResult;
 		byte[] bArrByteArray;
 		String strEncodeToString;
@@ -64,7 +66,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 					jSONArray2.put(course.startSection);
 					jSONArray2.put(course.endSection);
 					String weeks = course.weekDescription;
-					if (c3.k_2.g0(weeks)) {
+					if (StringsKt.isBlank(weeks)) {
 						weeks = I2.m_2.k0(
 								I2.m_2.r0((Iterable) course.weeks),
 								",",
@@ -78,10 +80,10 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 				}
 				jSONObject.put("c", jSONArray);
 				String string = jSONObject.toString();
-				U2.j_2.e(string, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 				Charset utf8 = c3.a_2.a;
 				byte[] bytes = string.getBytes(utf8);
-				U2.j_2.e(bytes, "getBytes(...)");
+				Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 				GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
 				try {
@@ -94,12 +96,12 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 				// are read after C.k_2.r has run on the stream.
 				C.k_2.r(gZIPOutputStream, null);
 				bArrByteArray = byteArrayOutputStream.toByteArray();
-				U2.j_2.e(bArrByteArray, "toByteArray(...)");
+				Intrinsics.checkNotNullExpressionValue(bArrByteArray, "toByteArray(...)");
 				// The URL-safe alphabet without padding keeps '+', '/' and '=' out of the payload.
 				strEncodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(bArrByteArray);
 				String shareText = "RENTADOR1:" + strEncodeToString;
 				byte[] bytes2 = shareText.getBytes(utf8);
-				U2.j_2.e(bytes2, "getBytes(...)");
+				Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
 				// This counts UTF-8 bytes of the prefixed text: a 100-character payload gives 10 +
 				// 100 = 110 bytes.
 				int length = bytes2.length;

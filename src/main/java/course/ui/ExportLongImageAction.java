@@ -1,5 +1,6 @@
 package course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -39,7 +40,7 @@ public final class ExportLongImageAction implements T2.a_2 {
     public final Object b() {
         if (!this.courses.isEmpty()) {
             // The fourth argument is true only when title equals "all".
-            this.renderer.m(this.courses, this.weekIndex, this.startDate, U2.j_2.a(this.title, "all"), new ScanCallback(this.progress, this.result, this.context, 2));
+            this.renderer.m(this.courses, this.weekIndex, this.startDate, Intrinsics.areEqual(this.title, "all"), new ScanCallback(this.progress, this.result, this.context, 2));
         } else {
             // message is written only here, for an empty list. ScanCallback never receives it.
             this.message.setValue("课表为空，无法导出");

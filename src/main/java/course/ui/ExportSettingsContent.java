@@ -1,5 +1,6 @@
 package course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -52,7 +53,7 @@ public final class ExportSettingsContent implements T2.f_2 {
         if (kindLocal != 0) {
             a0.x_2 SettingsPageScaffold = (a0.x_2) scopeArg;
             int intFlag = ((Number) flagsArg).intValue();
-            U2.j_2.f(SettingsPageScaffold, "$this$SettingsPageScaffold");
+            Intrinsics.checkNotNullParameter(SettingsPageScaffold, "$this$SettingsPageScaffold");
             if ((intFlag & 17) != 16 || !((r0.p_2) composerArg).x()) {
                 BitmapShare.l(null, z0.f_2.b(-1229865043, new ExportSettingsContent(this.courses, this.exporter, this.weekIndex, this.title, this.renderer, this.startDate, this.context, this.messageState, this.resultState, this.progressState, this.shareState, this.longImageState, this.qrState, 0), (r0.p_2) composerArg), (r0.p_2) composerArg, 48);
             } else {
@@ -63,7 +64,7 @@ public final class ExportSettingsContent implements T2.f_2 {
 
         a0.x_2 SettingsGroup = (a0.x_2) scopeArg;
         int intFlag = ((Number) flagsArg).intValue();
-        U2.j_2.f(SettingsGroup, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
         if ((intFlag & 17) != 16 || !((r0.p_2) composerArg).x()) {
             List coursesRef = this.courses;
             // The subtitle switches to the import prompt while the course list is empty. The row

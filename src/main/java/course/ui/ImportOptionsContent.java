@@ -1,5 +1,6 @@
 package course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.StatePairAction;
 import camera.analysis.BitmapShare;
 import r0.P_2;
@@ -30,7 +31,7 @@ public final class ImportOptionsContent implements T2.f_2 {
             case 0: {
                 a0.x_2 SettingsGroup = (a0.x_2) scope;
                 int intValue = ((Number) arg).intValue();
-                U2.j_2.f(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((intValue & 17) != 16 || !((r0.p_2) composer).x()) {
                     // The first two rows pass their actions straight through, uncached, so a new
                     // lambda takes effect on the next pass.
@@ -54,7 +55,7 @@ public final class ImportOptionsContent implements T2.f_2 {
                 return H2.p_2.a;
             }
             default: {
-                U2.j_2.f((a0.x_2) scope, "$this$SettingsPageScaffold");
+                Intrinsics.checkNotNullParameter((a0.x_2) scope, "$this$SettingsPageScaffold");
                 if ((((Number) arg).intValue() & 17) != 16 || !((r0.p_2) composer).x()) {
                     BitmapShare.l(null, z0.f_2.b(1726609998, new ImportOptionsContent(this.onImportFromAccount, this.onScanQr, this.linkInput, this.scanResult, 0), (r0.p_2) composer), (r0.p_2) composer, 48);
                 } else {

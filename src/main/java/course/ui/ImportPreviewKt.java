@@ -1,5 +1,7 @@
 package course.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import A.K0_2;
 
 import app.schedule.ui.ActionLambda2;
@@ -32,9 +34,9 @@ public abstract class ImportPreviewKt {
      * argument check.
      */
     public static final void ImportPreview(final List courses, final T2.a_2 onConfirm, final T2.a_2 onCancel, final String semester, r0.p_2 $composer, final int $changed) {
-        U2.j_2.f(courses, "courses");
-        U2.j_2.f(onConfirm, "onConfirm");
-        U2.j_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         $composer.S(-1076341804);
         int $dirty = $changed;
         // Each parameter owns a three-bit slot in $dirty, where 4 means changed and 2 means
@@ -74,21 +76,21 @@ public abstract class ImportPreviewKt {
             b1.h_2 setResolvedCompositionLocals = b1.i_2.d;
             r0.d_2.R(setResolvedCompositionLocals, currentCompositeLocalMap, $composer);
             b1.h_2 setCompositeKeyHash$iv = b1.i_2.f;
-            if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                 K0_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             b1.h_2 setModifier = b1.i_2.c;
             r0.d_2.R(setModifier, materialized, $composer);
             // The heading is "导入预览" alone, or "导入预览 · " followed by the semester text.
-            String title = c3.k_2.g0(semester) ? "导入预览" : "导入预览 · ".concat(semester);
+            String title = StringsKt.isBlank(semester) ? "导入预览" : "导入预览 · ".concat(semester);
             N0_2 localMaterial3 = R2.a;
             J2_2.b(title, null, 0L, 0L, null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) $composer.k(localMaterial3)).f, $composer, 196608, 0, 65502);
             // For 12 courses this reads "共 12 条课程记录，确认后将保存到本地".
             J2_2.b("共 " + courses.size() + " 条课程记录，确认后将保存到本地", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             $composer.Q(590793495);
             // A semester like "name · term" also sets the term automatically
-            if (c3.k_2.Z(semester, "·")) {
-                J2_2.b("将自动设置学期：" + c3.k_2.v0(c3.k_2.s0(semester, "·", semester)).toString(), androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, 8, 7), ((o0.J_2) $composer.k(L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) $composer.k(localMaterial3)).k, $composer, 48, 0, 65528);
+            if (StringsKt.contains(semester, "·", false)) {
+                J2_2.b("将自动设置学期：" + StringsKt.trim(StringsKt.substringAfter(semester, "·", semester)).toString(), androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, 8, 7), ((o0.J_2) $composer.k(L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) $composer.k(localMaterial3)).k, $composer, 48, 0, 65528);
             }
             $composer.p(false);
             D0.q_2 columnModifier = a0.x_2.b();
@@ -118,7 +120,7 @@ public abstract class ImportPreviewKt {
             }
             r0.d_2.R(setMeasurePolicy, rowMeasurePolicy, $composer);
             r0.d_2.R(setResolvedCompositionLocals, currentCompositeLocalMap2, $composer);
-            if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(rowKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowKeyHash))) {
                 K0_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash$iv);
             }
             r0.d_2.R(setModifier, materialized2, $composer);

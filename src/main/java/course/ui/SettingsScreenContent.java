@@ -1,5 +1,6 @@
 package course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import camera.analysis.BitmapShare;
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements T2.f_2 {
     public final Object h(Object settingsScaffoldScope, Object composable, Object flags) {
         a0.x_2 SettingsPageScaffold = (a0.x_2) settingsScaffoldScope;
         int intValue = ((Number) flags).intValue();
-        U2.j_2.f(SettingsPageScaffold, "$this$SettingsPageScaffold");
+        Intrinsics.checkNotNullParameter(SettingsPageScaffold, "$this$SettingsPageScaffold");
         // At 16 with x() true, nothing is emitted and L() is called.
         if ((intValue & 17) == 16 && ((r0.p_2) composable).x()) {
             ((r0.p_2) composable).L();

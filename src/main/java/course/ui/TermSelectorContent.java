@@ -1,5 +1,6 @@
 package course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class TermSelectorContent implements T2.f_2 {
     }
 
     /**
-     * Every branch returns H2.p_2.a. Each first checks the receiver with U2.j_2.f, then emits
+     * Every branch returns H2.p_2.a. Each first checks the receiver with Intrinsics.checkNotNullParameter, then emits
      * content or calls L() on the composer.
      */
     @Override
@@ -68,7 +69,7 @@ public final class TermSelectorContent implements T2.f_2 {
         D0.q_2 modifier;
         switch (kind) {
             case 0: {
-                U2.j_2.f((a0.x_2) scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((a0.x_2) scope, "$this$ExposedDropdownMenu");
                 // With arg 16 the mask gives 16, so x() decides whether to emit or call L(). With
                 // arg 17 or 0 the test passes and the items are always emitted.
                 if ((((Number) arg).intValue() & 17) != 16 || !((r0.p_2) composer).x()) {
@@ -103,7 +104,7 @@ public final class TermSelectorContent implements T2.f_2 {
             case 1: {
                 g0_2 exposedDropdownMenuBoxScope = (g0_2) scope;
                 int intValue = ((Number) arg).intValue();
-                U2.j_2.f(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // Fills the scope bits only when the caller left bits 1 and 2 clear. Bit 3 chooses
                 // between f and h, and the result sets 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -122,7 +123,7 @@ public final class TermSelectorContent implements T2.f_2 {
                         Object next_ = iterator.next();
                         // The first option whose A matches the current selection wins, so with
                         // duplicate values later entries are never shown.
-                        if (U2.j_2.a(((H2.h_2) next_).A, (String) this.selection.getValue())) {
+                        if (Intrinsics.areEqual(((H2.h_2) next_).A, (String) this.selection.getValue())) {
                             next = next_;
                             break;
                         }
@@ -165,7 +166,7 @@ public final class TermSelectorContent implements T2.f_2 {
                 return H2.p_2.a;
             }
             case 2: {
-                U2.j_2.f((a0.x_2) scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter((a0.x_2) scope, "$this$SettingsGroup");
                 if ((((Number) arg).intValue() & 17) != 16 || !((r0.p_2) composer).x()) {
                     // Here selection holds a Boolean. It feeds k0_2.a, and the same state opens
                     // the nested dropdown.
@@ -187,7 +188,7 @@ public final class TermSelectorContent implements T2.f_2 {
                 return H2.p_2.a;
             }
             case 3: {
-                U2.j_2.f((a0.x_2) scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((a0.x_2) scope, "$this$ExposedDropdownMenu");
                 // Same as kind 0, but with its own group keys and tag 1 for ImportActionCallback.
                 if ((((Number) arg).intValue() & 17) != 16 || !((r0.p_2) composer).x()) {
                     List list2 = this.options;
@@ -216,7 +217,7 @@ public final class TermSelectorContent implements T2.f_2 {
             case 4: {
                 g0_2 exposedDropdownMenuBoxScope2 = (g0_2) scope;
                 int intValue2 = ((Number) arg).intValue();
-                U2.j_2.f(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? ((r0.p_2) composer).f(exposedDropdownMenuBoxScope2) : ((r0.p_2) composer).h(exposedDropdownMenuBoxScope2)) ? 4 : 2;
                 }
@@ -232,7 +233,7 @@ public final class TermSelectorContent implements T2.f_2 {
                             break;
                         }
                         Object next2_ = iterator2.next();
-                        if (U2.j_2.a(((H2.h_2) next2_).A, (String) this.selection.getValue())) {
+                        if (Intrinsics.areEqual(((H2.h_2) next2_).A, (String) this.selection.getValue())) {
                             next2 = next2_;
                             break;
                         }
@@ -269,7 +270,7 @@ public final class TermSelectorContent implements T2.f_2 {
             }
             // Reached by kind 5. It mirrors kind 2 but opens kind 4 and uses tag 10.
             default: {
-                U2.j_2.f((a0.x_2) scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter((a0.x_2) scope, "$this$SettingsGroup");
                 if ((((Number) arg).intValue() & 17) != 16 || !((r0.p_2) composer).x()) {
                     boolean booleanValue2 = ((Boolean) this.selection.getValue()).booleanValue();
                     r0.p_2 composerBuilder4 = (r0.p_2) composer;

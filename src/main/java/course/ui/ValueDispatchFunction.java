@@ -1,5 +1,7 @@
 package course.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import course.schedule.Course;
 
 import java.util.List;
@@ -45,21 +47,21 @@ public final class ValueDispatchFunction implements T2.g_2 {
         }
         r0.d_2.R(b1.i_2.e, columnMeasurePolicy, $composer);
         r0.d_2.R(b1.i_2.d, localMap, $composer);
-        if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(keyHash))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
             A.K0_2.q(keyHash, $composer, keyHash, b1.i_2.f);
         }
         r0.d_2.R(b1.i_2.c, materializedModifier, $composer);
         o0.J2_2.b(course.name, null, 0L, 0L, null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
         // For example "周三 · 第1-2节 · 1-16周"; a course without week text ends after the sections.
         String when = "周" + ImportPreviewKt.chineseNumerals.get(course.dayOfWeek - 1) + " · 第" + course.startSection + "-" + course.endSection + "节";
-        if (!c3.k_2.g0(course.weekDescription)) {
+        if (!StringsKt.isBlank(course.weekDescription)) {
             when = when + " · " + course.weekDescription;
         }
         o0.J2_2.b(when, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         // Teacher and location share a line; the line is left out when both are blank.
-        String who = c3.k_2.g0(course.teacher) ? course.location : (c3.k_2.g0(course.location) ? course.teacher : course.teacher + " · " + course.location);
+        String who = StringsKt.isBlank(course.teacher) ? course.location : (StringsKt.isBlank(course.location) ? course.teacher : course.teacher + " · " + course.location);
         $composer.Q(-1416402130);
-        if (!c3.k_2.g0(who)) {
+        if (!StringsKt.isBlank(who)) {
             o0.J2_2.b(who, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         $composer.p(false);

@@ -1,5 +1,6 @@
 package course.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K0_2;
 
 
@@ -97,7 +98,7 @@ public final class WeekRowsContent implements T2.f_2 {
          r0.d_2.R(b1.i_2.e, columnPolicy, $composer);
          r0.d_2.R(b1.i_2.d, localMap, $composer);
          b1.h_2 setCompositeKeyHash = b1.i_2.f;
-         if ($composer.O || !U2.j_2.a($composer.G(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             K0_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          r0.d_2.R(b1.i_2.c, materializedModifier, $composer);
@@ -123,7 +124,7 @@ public final class WeekRowsContent implements T2.f_2 {
                $composer.p(false);
                continue;
             }
-            if (!U2.j_2.a(spec, fixedSpec)) {
+            if (!Intrinsics.areEqual(spec, fixedSpec)) {
                $composer.Q(1490590619);
                $composer.p(false);
                throw new H2.d_2();
@@ -165,7 +166,7 @@ public final class WeekRowsContent implements T2.f_2 {
                }
                TimetableWeightSpec spec = (TimetableWeightSpec) iterator.next();
                if (!(spec instanceof SectionRow)) {
-                  if (!U2.j_2.a(spec, fixedSpec)) {
+                  if (!Intrinsics.areEqual(spec, fixedSpec)) {
                      throw new H2.d_2();
                   }
                   rowStartPx += ScheduleDefaultsKt.getDividerThickness();
@@ -198,7 +199,7 @@ public final class WeekRowsContent implements T2.f_2 {
                   lastSectionIndex = sectionIndex;
                   continue;
                }
-               if (!U2.j_2.a(spec, fixedSpec)) {
+               if (!Intrinsics.areEqual(spec, fixedSpec)) {
                   throw new H2.d_2();
                }
                // A divider counts only after an in-range section whose number plus one is still at
@@ -247,7 +248,7 @@ public final class WeekRowsContent implements T2.f_2 {
             r0.d_2.R(b1.i_2.e, boxPolicy, $composer);
             r0.d_2.R(b1.i_2.d, cellLocalMap, $composer);
             b1.h_2 setCellKeyHash = b1.i_2.f;
-            if ($composer.O || !U2.j_2.a($composer.G(), cellKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), cellKeyHash)) {
                K0_2.q(cellKeyHash, $composer, cellKeyHash, setCellKeyHash);
             }
             r0.d_2.R(b1.i_2.c, cellMaterialized, $composer);

@@ -1,5 +1,6 @@
 package app.schedule.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import com.rentador.schedule.data.local.AppDatabase_Impl;
@@ -64,7 +65,7 @@ public final class CourseCallable implements Callable {
                     CourseDao courseDao = (CourseDao) courseStore.courseDao;
                     Iterable iterable = (List) this.argument;
                     courseDao.getClass();
-                    U2.j_2.f(iterable, "entities");
+                    Intrinsics.checkNotNullParameter(iterable, "entities");
                     // The entire list shares one statement and one transaction. l() is reached
                     // only after every insert succeeds, and j() runs in all cases.
                     n2.j_2 statement = courseDao.acquire();
@@ -146,7 +147,7 @@ public final class CourseCallable implements Callable {
                     treeMap.put(0, roomSQLiteQuery);
                     if (treeMap.size() > 15) {
                         Iterator descendingIterator = treeMap.descendingKeySet().iterator();
-                        U2.j_2.e(descendingIterator, "queryPool.descendingKeySet().iterator()");
+                        Intrinsics.checkNotNullExpressionValue(descendingIterator, "queryPool.descendingKeySet().iterator()");
                         // Trimming starts from the highest key. For example, 16 entries gives 16 −
                         // 10 = 6 removals, which leaves 10.
                         int size = treeMap.size() - 10;

@@ -1,5 +1,6 @@
 package app.schedule.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.rentador.schedule.data.local.AppDatabase_Impl;
 import com.rentador.schedule.data.local.CourseEntity;
 
@@ -73,7 +74,7 @@ public final class CourseDao {
     }
 
     public final void release(n2.j_2 statement) {
-        U2.j_2.f(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // Only the cached statement clears inUse. Skipping release leaves it taken, and every
         // later acquire then compiles a new statement.
         if (statement == ((n2.j_2) this.cachedStatement.getValue())) {

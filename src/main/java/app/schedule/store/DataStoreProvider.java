@@ -1,5 +1,6 @@
 package app.schedule.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -31,8 +32,8 @@ public abstract class DataStoreProvider {
         X1.b_2 delegate = dataStoreDelegate;
         a3.e_2 property = dataStoreProperties[0];
         delegate.getClass();
-        U2.j_2.f(context, "thisRef");
-        U2.j_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         A.t0_2 dataStore = delegate.d;
         // Once d is set, the lock is skipped entirely.
         if (dataStore == null) {
@@ -45,18 +46,18 @@ public abstract class DataStoreProvider {
                     // context.
                     Context applicationContext = context.getApplicationContext();
                     T2.c_2 valueCallback = delegate.a;
-                    U2.j_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) valueCallback.l(applicationContext);
                     e3.v_2 coroutineScope = delegate.b;
                     H0.b_2 producerFunction = new H0.b_2(applicationContext, 4, delegate);
-                    U2.j_2.f(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     U1.P_2 dataStoreBuilder = new U1.P_2(new W1.f_2(n3.g_2.a, new A0.c_2(12, producerFunction)), W2.a_2.H(new U1.e_2(list, null)), new A.m_2(12), coroutineScope);
                     A.t0_2 innerStore = new A.t0_2(22, dataStoreBuilder);
                     // Assigned once; later calls return this instance whatever context they pass.
                     delegate.d = new A.t0_2(22, innerStore);
                 }
                 A.t0_2 created = delegate.d;
-                U2.j_2.c(created);
+                Intrinsics.checkNotNull(created);
                 dataStore = created;
             }
         }

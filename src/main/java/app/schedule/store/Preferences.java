@@ -1,5 +1,6 @@
 package app.schedule.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -31,7 +32,7 @@ public final class Preferences {
     public final PreferenceFlow referenceDateFlow;
 
     public Preferences(Context context) {
-        U2.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // These strings are the names passed to each key; renaming one points that setting at a
         // different name.

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public final class ActionLambda implements T2.a_2 {
         Object extra = this.argument;
         switch (kind) {
             case 0:
-                String newName = c3.k_2.v0((String) ((r0.V_2) extra).getValue()).toString();
+                String newName = StringsKt.trim((String) ((r0.V_2) extra).getValue()).toString();
                 ((T2.c_2) self).l(newName);
                 return unit;
             case 1:

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K0_2;
 import app.schedule.importer.InAppWebViewClient;
 import app.schedule.importer.ScheduleJsBridge;
@@ -36,7 +37,7 @@ public final class ActionLambda2 implements T2.c_2 {
                 return H2.p_2.a;
             case 1:
                 g2.F_2 navOptionsBuilder = (g2.F_2) obj;
-                U2.j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int ignored = g2.y_2.X;
                 navOptionsBuilder.d = T0.c_2.B(((g2.B_2) this.target).f()).M;
                 g2.J_2 navOptions = new g2.J_2();
@@ -47,7 +48,7 @@ public final class ActionLambda2 implements T2.c_2 {
                 return H2.p_2.a;
             case 2:
                 b0.e_2 lazyListScope = (b0.e_2) obj;
-                U2.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MappingFunction mappingFunction = new MappingFunction(1);
                 List list = (List) this.target;
                 int size = list.size();
@@ -72,7 +73,7 @@ public final class ActionLambda2 implements T2.c_2 {
                 return H2.p_2.a;
             case 3:
                 Context context = (Context) obj;
-                U2.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -94,7 +95,7 @@ public final class ActionLambda2 implements T2.c_2 {
                 // Any other kind returns the text under qr_result with RESULT_OK (-1), then closes
                 // the scanning activity.
                 String str = (String) obj;
-                U2.j_2.f(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Intent putExtra = new Intent().putExtra("qr_result", str);
                 Activity activity = (QrScanActivity) this.target;
                 activity.setResult(-1, putExtra);

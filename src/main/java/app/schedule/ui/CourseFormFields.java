@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K0_2;
 
 
@@ -61,7 +62,7 @@ public final class CourseFormFields implements T2.e_2 {
         b1.h_2 setCompositeKeyHash = b1.i_2.f;
         // The key hash is written only for a fresh node or when the stored value differs from
         // compositeKeyHash, which skips a redundant write on unchanged passes.
-        if (composer.O || !U2.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             K0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         r0.d_2.R(b1.i_2.c, materializedModifier, composer);

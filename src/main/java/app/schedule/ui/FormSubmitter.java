@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.text.StringsKt;
 import java.util.Set;
 import r0.M0_2;
 import r0.V_2;
@@ -31,37 +32,37 @@ public final class FormSubmitter implements T2.a_2 {
 
     @Override// T2.a_2
     public final Object b() {
-        Integer parsedDay = c3.k_2.u0((String) this.dayState.getValue());
+        Integer parsedDay = StringsKt.toIntOrNull((String) this.dayState.getValue());
         if (parsedDay == null) {
             return H2.p_2.a;
         }
         // day of the week, clamped to 1..7
         int dayOfWeek = a.a_2.o(parsedDay.intValue(), 1, 7);
-        Integer parsedStart = c3.k_2.u0((String) this.startState.getValue());
+        Integer parsedStart = StringsKt.toIntOrNull((String) this.startState.getValue());
         if (parsedStart == null) {
             return H2.p_2.a;
         }
         int startSection = parsedStart.intValue();
-        Integer parsedEnd = c3.k_2.u0((String) this.endState.getValue());
+        Integer parsedEnd = StringsKt.toIntOrNull((String) this.endState.getValue());
         if (parsedEnd == null) {
             return H2.p_2.a;
         }
         int endSection = parsedEnd.intValue();
-        if (c3.k_2.g0((String) this.nameState.getValue())) {
+        if (StringsKt.isBlank((String) this.nameState.getValue())) {
             return H2.p_2.a;
         }
         Course course = this.baseline;
         // With no baseline the course gets id 0 and source "manual". With a baseline its courseId
         // is kept, and so is its source unless that is null.
         long id = course != null ? course.courseId : 0L;
-        String name = c3.k_2.v0((String) this.nameState.getValue()).toString();
-        String teacher = c3.k_2.v0((String) this.teacherState.getValue()).toString();
-        String location = c3.k_2.v0((String) this.locationState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+        String teacher = StringsKt.trim((String) this.teacherState.getValue()).toString();
+        String location = StringsKt.trim((String) this.locationState.getValue()).toString();
         M0_2 weeksInput = this.weeksState;
-        // weeks comes from the raw weeksInput value, not from the c3.k_2.v0 form used for
+        // weeks comes from the raw weeksInput value, not from the StringsKt.trim form used for
         // weekDescription.
         Set<Integer> weeks = WeekParser.parse((String) weeksInput.getValue());
-        String weekDescription = c3.k_2.v0((String) weeksInput.getValue()).toString();
+        String weekDescription = StringsKt.trim((String) weeksInput.getValue()).toString();
         Course course2 = this.baseline;
         String source = course2 != null ? course2.source : null;
         if (source == null) {

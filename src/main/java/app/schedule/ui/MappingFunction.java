@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.F0_2;
 import course.schedule.Course;
 
@@ -25,21 +26,21 @@ public final class MappingFunction implements T2.c_2 {
                 return ((Integer) obj).intValue() + "\u5468";
             case 1:
                 Course course = (Course) obj;
-                U2.j_2.f(course, "it");
+                Intrinsics.checkNotNullParameter(course, "it");
                 // Joins name, day, start section and week description with dashes. Two courses
                 // that are equal in all four fields produce the same string.
                 return course.name + "-" + course.dayOfWeek + "-" + course.startSection + "-" + course.weekDescription;
             case 2:
-                U2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return result;
             // Like kind 2, this only checks that the argument is non-null. It then reaches the
             // shared return of the unit value.
             case 3:
-                U2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 4:
                 U.p_2 animatedContentScope = (U.p_2) obj;
-                U2.j_2.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 U.y_2 contentTransform;
                 // When c() exceeds b(), entry uses kind 5 and exit uses kind 6. Otherwise entry
                 // uses kind 7 and exit uses kind 5. Every spec is m(260, 0, null, 6).

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.J2_2;
 import a0.W_2;
 
@@ -15,7 +16,7 @@ public final class SaveButtonLabel implements T2.f_2 {
         W_2 scope = (W_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        U2.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When changed has bit 16 set and bit 1 clear and composer.x() is true, composer.L() runs
         // instead of drawing the label.
         if ((changed & 17) == 16 && composer.x()) {

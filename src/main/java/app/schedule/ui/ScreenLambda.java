@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 
@@ -81,7 +82,7 @@ public final class ScreenLambda implements T2.e_2 {
                     b1.n_2 setLocalMap = b1.i_2.d;
                     r0.d_2.R(setLocalMap, localMap, $composer);
                     b1.h_2 setCompositeKeyHash = b1.i_2.f;
-                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(keyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
                         A.K0_2.q(keyHash, $composer, keyHash, setCompositeKeyHash);
                     }
                     b1.n_2 setMaterializeModifier = b1.i_2.c;
@@ -165,7 +166,7 @@ public final class ScreenLambda implements T2.e_2 {
                     b1.n_2 setLocalMap2 = b1.i_2.d;
                     r0.d_2.R(setLocalMap2, localMap2, $composer);
                     b1.h_2 setCompositeKeyHash2 = b1.i_2.f;
-                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(keyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
                         A.K0_2.q(keyHash, $composer, keyHash, setCompositeKeyHash2);
                     }
                     b1.n_2 setMaterializeModifier2 = b1.i_2.c;

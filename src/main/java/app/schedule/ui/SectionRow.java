@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import course.schedule.SectionTime;
 
 /**
@@ -10,7 +11,7 @@ public final class SectionRow implements TimetableWeightSpec {
     public final SectionTime section;
 
     public SectionRow(SectionTime sectionTime) {
-        U2.j_2.f(sectionTime, "section");
+        Intrinsics.checkNotNullParameter(sectionTime, "section");
         this.section = sectionTime;
     }
 
@@ -26,7 +27,7 @@ public final class SectionRow implements TimetableWeightSpec {
         if (!(other instanceof SectionRow)) {
             return false;
         }
-        return U2.j_2.a(this.section, ((SectionRow) other).section);
+        return Intrinsics.areEqual(this.section, ((SectionRow) other).section);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import camera.analysis.BitmapShare;
 
 import course.schedule.Course;
@@ -36,7 +38,7 @@ public final class SettingsLambda implements T2.f_2 {
         // Several composable lambdas share this class; kind selects the body.
         switch (this.kind) {
             case 0: {
-                U2.j_2.f((a0.x_2) $this$SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter((a0.x_2) $this$SettingsGroup, "$this$SettingsGroup");
                 r0.p_2 $composer = (r0.p_2) composer;
                 // Skip when nothing changed and the composer allows skipping.
                 if (($dirty & 17) == 16 && $composer.x()) {
@@ -64,7 +66,7 @@ public final class SettingsLambda implements T2.f_2 {
                     b1.h_2 setCompositeKeyHash = b1.i_2.f;
                     // The hash is written on every pass where O is true, and otherwise only when
                     // G() no longer returns the same Integer.
-                    if ($composer.O || !U2.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.K0_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.R(b1.i_2.c, materializedModifier, $composer);
@@ -87,7 +89,7 @@ public final class SettingsLambda implements T2.f_2 {
             case 1: {
                 a0.O_2 padding = (a0.O_2) $this$SettingsGroup;
                 r0.p_2 $composer2 = (r0.p_2) composer;
-                U2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 are both zero, 4 or 2 is added depending on f(padding). For
                 // example, 16 with f false gives 18.
                 int $changed = ($dirty & 6) == 0 ? $dirty | ($composer2.f(padding) ? 4 : 2) : $dirty;
@@ -114,7 +116,7 @@ public final class SettingsLambda implements T2.f_2 {
                     b1.n_2 setLocalMap2 = b1.i_2.d;
                     r0.d_2.R(setLocalMap2, localMap2, $composer2);
                     b1.h_2 setCompositeKeyHash2 = b1.i_2.f;
-                    if ($composer2.O || !U2.j_2.a($composer2.G(), Integer.valueOf(i))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(i))) {
                         A.K0_2.q(i, $composer2, i, setCompositeKeyHash2);
                     }
                     b1.n_2 setMaterializeModifier2 = b1.i_2.c;
@@ -127,7 +129,7 @@ public final class SettingsLambda implements T2.f_2 {
             case 2: {
                 // This branch checks its receiver under the name $this$Card, unlike the other
                 // branches.
-                U2.j_2.f((a0.x_2) $this$SettingsGroup, "$this$Card");
+                Intrinsics.checkNotNullParameter((a0.x_2) $this$SettingsGroup, "$this$Card");
                 r0.p_2 $composer3 = (r0.p_2) composer;
                 if (($dirty & 17) == 16 && $composer3.x()) {
                     $composer3.L();
@@ -150,7 +152,7 @@ public final class SettingsLambda implements T2.f_2 {
                     b1.n_2 setLocalMap3 = b1.i_2.d;
                     r0.d_2.R(setLocalMap3, localMap3, $composer3);
                     b1.h_2 setCompositeKeyHash3 = b1.i_2.f;
-                    if ($composer3.O || !U2.j_2.a($composer3.G(), Integer.valueOf(i2))) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), Integer.valueOf(i2))) {
                         A.K0_2.q(i2, $composer3, i2, setCompositeKeyHash3);
                     }
                     b1.n_2 setMaterializeModifier3 = b1.i_2.c;
@@ -166,21 +168,21 @@ public final class SettingsLambda implements T2.f_2 {
                     // whether or not the line is shown.
                     $composer3.Q(1207925192);
                     String location = course.location;
-                    // Location, teacher and weeks each get a line only when c3.k_2.g0 returns
+                    // Location, teacher and weeks each get a line only when StringsKt.isBlank returns
                     // false for that string.
-                    if (!c3.k_2.g0(location)) {
+                    if (!StringsKt.isBlank(location)) {
                         o0.J2_2.b("地点: ".concat(location), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                     }
                     $composer3.p(false);
                     $composer3.Q(1207928038);
                     String teacher = course.teacher;
-                    if (!c3.k_2.g0(teacher)) {
+                    if (!StringsKt.isBlank(teacher)) {
                         o0.J2_2.b("教师: ".concat(teacher), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                     }
                     $composer3.p(false);
                     $composer3.Q(1207930838);
                     String weeks = course.weekDescription;
-                    if (!c3.k_2.g0(weeks)) {
+                    if (!StringsKt.isBlank(weeks)) {
                         o0.J2_2.b("周次: ".concat(weeks), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                     }
                     $composer3.p(false);
@@ -189,7 +191,7 @@ public final class SettingsLambda implements T2.f_2 {
                 return H2.p_2.a;
             }
             default: {
-                U2.j_2.f((a0.x_2) $this$SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter((a0.x_2) $this$SettingsGroup, "$this$SettingsGroup");
                 r0.p_2 $composer4 = (r0.p_2) composer;
                 if (($dirty & 17) == 16 && $composer4.x()) {
                     $composer4.L();

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K0_2;
 
 
@@ -49,7 +50,7 @@ public final class ShareHintContent implements T2.e_2 {
                     r0.d_2.R(b1.i_2.e, measurePolicy, composer);
                     r0.d_2.R(b1.i_2.d, localMap, composer);
                     b1.h_2 setCompositeKeyHash = b1.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         K0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.R(b1.i_2.c, materialized, composer);
@@ -89,7 +90,7 @@ public final class ShareHintContent implements T2.e_2 {
                     r0.d_2.R(b1.i_2.e, measurePolicy, composer);
                     r0.d_2.R(b1.i_2.d, localMap, composer);
                     b1.h_2 setCompositeKeyHash = b1.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         K0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.R(b1.i_2.c, materialized, composer);

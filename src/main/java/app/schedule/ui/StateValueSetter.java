@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.schedule.ShareExportBundle;
@@ -24,55 +25,55 @@ public final class StateValueSetter implements T2.c_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 1: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 2: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 3: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 4: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 5: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 6: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 7: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 8: {
                 List list = (List) value;
-                U2.j_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.state.setValue(list);
                 return H2.p_2.a;
             }
@@ -93,22 +94,22 @@ public final class StateValueSetter implements T2.c_2 {
             // Cases 11 and 12 ignore the bundle's contents and always store Boolean.TRUE, so the
             // state only records that a bundle arrived.
             case 11:
-                U2.j_2.f((ShareExportBundle) value, "it");
+                Intrinsics.checkNotNullParameter((ShareExportBundle) value, "it");
                 this.state.setValue(Boolean.TRUE);
                 return H2.p_2.a;
             case 12:
-                U2.j_2.f((ShareExportBundle) value, "it");
+                Intrinsics.checkNotNullParameter((ShareExportBundle) value, "it");
                 this.state.setValue(Boolean.TRUE);
                 return H2.p_2.a;
             case 13: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }
             case 14: {
                 String text = (String) value;
-                U2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return H2.p_2.a;
             }

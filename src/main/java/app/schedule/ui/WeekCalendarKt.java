@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,12 +14,12 @@ public abstract class WeekCalendarKt {
      * starts 14 days later. Zero or negative values give weeks before the term.
      */
     public static final ArrayList getWeekDays(LocalDate termStartDate, int weekNumber, LocalDate today) {
-        U2.j_2.f(termStartDate, "termStartDate");
-        U2.j_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(termStartDate, "termStartDate");
+        Intrinsics.checkNotNullParameter(today, "today");
         // The grid's columns are Monday (day 1, 一) to Sunday (day 7, 日), so the week starts on
         // the Monday of that week, whatever weekday the term starts on.
         LocalDate weekStart = termStartDate.plusWeeks(weekNumber - 1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
-        U2.j_2.e(weekStart, "plusWeeks(...)");
+        Intrinsics.checkNotNullExpressionValue(weekStart, "plusWeeks(...)");
         Z2.b_2 dayRange = a.a_2.U(0, 7);
         ArrayList days = new ArrayList(I2.o_2.b0(dayRange, 10));
         Iterator it = dayRange.iterator();
@@ -29,7 +30,7 @@ public abstract class WeekCalendarKt {
                 // Days run consecutively from that Monday, so weekdayNames and the dates agree.
                 LocalDate date = weekStart.plusDays(dayIndex);
                 String weekdayName = (String) weekdayNames.get(dayIndex);
-                U2.j_2.c(date);
+                Intrinsics.checkNotNull(date);
                 // dayIndex + 1 gives day numbers 1–7. The last flag is true only when date equals
                 // today exactly.
                 days.add(new WeekDayInfo(dayIndex + 1, weekdayName, date, date.equals(today)));
@@ -40,7 +41,7 @@ public abstract class WeekCalendarKt {
     }
 
     public static final String getTermName(LocalDate termStartDate) {
-        U2.j_2.f(termStartDate, "termStartDate");
+        Intrinsics.checkNotNullParameter(termStartDate, "termStartDate");
         int year = termStartDate.getYear();
         termStartDate.getMonthValue();
         // Terms starting before August belong to the academic year begun the previous year
