@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * LocalColorScheme, which the library keeps internal to Kotlin.
  */
 public final class ColorSchemes {
-    public static final runtime.Typography localColorScheme = new runtime.Typography(ColorSchemeKt.getLocalColorScheme());
+    public static final runtime.ProvidableLocal localColorScheme = new runtime.ProvidableLocal(ColorSchemeKt.getLocalColorScheme());
 
     private ColorSchemes() {
     }

@@ -5,7 +5,7 @@ import ui.schedule.theme.SchedulePalettes;
 
 /**
  * Colours of the app theme as the course detail card reads them: the Material colour scheme and
- * the palette ScheduleTheme provides through SchedulePalettes.typography.
+ * the palette ScheduleTheme provides through SchedulePalettes.localSchedulePalette.
  */
 public final class ScheduleCodec {
     private ScheduleCodec() {
@@ -28,6 +28,6 @@ public final class ScheduleCodec {
     }
 
     static SchedulePalette palette(androidx.compose.runtime.Composer composer) {
-        return (SchedulePalette) composer.consume(SchedulePalettes.typography.real);
+        return (SchedulePalette) composer.consume(SchedulePalettes.localSchedulePalette.real);
     }
 }

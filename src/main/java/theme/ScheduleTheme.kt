@@ -12,5 +12,5 @@ object ScheduleTheme {
 
     // The palette ScheduleThemeContent provides.
     @JvmField
-    val LOCAL_COLORS = SchedulePalettes.typography
+    val LOCAL_COLORS = SchedulePalettes.localSchedulePalette
 }

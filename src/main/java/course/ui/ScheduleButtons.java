@@ -161,7 +161,7 @@ public final class ScheduleButtons implements ComposeLambda3 {
                     comp.startReplaceableGroup(-1835669555);
                     // The palette is read at composition time, so the label picks up the current
                     // todayText color.
-                    SchedulePalette schedulePalette = (SchedulePalette) comp.consume(SchedulePalettes.typography);
+                    SchedulePalette schedulePalette = (SchedulePalette) comp.consume(SchedulePalettes.localSchedulePalette);
                     comp.end(false);
                     long todayTextColor = schedulePalette.todayText;
                     comp.end(false);
@@ -181,7 +181,7 @@ public final class ScheduleButtons implements ComposeLambda3 {
                     comp.startReplaceableGroup(-1835669555);
                     // Same nested group pattern as the return button, here reading the palette's
                     // danger color.
-                    SchedulePalette schedulePalette = (SchedulePalette) comp.consume(SchedulePalettes.typography);
+                    SchedulePalette schedulePalette = (SchedulePalette) comp.consume(SchedulePalettes.localSchedulePalette);
                     comp.end(false);
                     long dangerColor = schedulePalette.danger;
                     comp.end(false);

@@ -73,7 +73,7 @@ public final class WeekRowsContent implements T2.f_2 {
             D0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             $composer.Q(886977664);
             $composer.Q(-1835669555);
-            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
+            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.localSchedulePalette);
             $composer.p(false);
             long todayTint = palette.getTodayColumnTint();
             $composer.p(false);
@@ -134,7 +134,7 @@ public final class WeekRowsContent implements T2.f_2 {
                   ScheduleDefaultsKt.getDividerThickness());
             $composer.Q(-784864488);
             $composer.Q(-1835669555);
-            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
+            SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.localSchedulePalette);
             $composer.p(false);
             long pageBackground = palette.getPageBackground();
             $composer.p(false);

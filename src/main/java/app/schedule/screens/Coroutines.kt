@@ -170,7 +170,7 @@ object Coroutines {
 
 // The palette ScheduleTheme provides, for the week tab's composables here and in app.schedule.widgets.
 @Composable
-internal fun palette(): SchedulePalette = SchedulePalettes.typography.real.current as SchedulePalette
+internal fun palette(): SchedulePalette = SchedulePalettes.localSchedulePalette.real.current as SchedulePalette
 
 // A palette colour (packed long, UNSPECIFIED = the default colour) as a Compose Color.
 internal fun Long.color(): Color = Color(this.toULong())

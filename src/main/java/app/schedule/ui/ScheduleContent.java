@@ -149,7 +149,7 @@ public final class ScheduleContent implements Function3 {
                         long fontSize = m1.c_2.w(13);
                         composer.Q(1597994840);
                         composer.Q(-1835669555);
-                        SchedulePalette schedulePalette = (SchedulePalette) composer.k(SchedulePalettes.typography);
+                        SchedulePalette schedulePalette = (SchedulePalette) composer.k(SchedulePalettes.localSchedulePalette);
                         composer.p(false);
                         long color = schedulePalette.notThisWeekBarText;
                         composer.p(false);

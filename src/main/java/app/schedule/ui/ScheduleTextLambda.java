@@ -259,7 +259,7 @@ public final class ScheduleTextLambda implements T2.e_2 {
                     composer.Q(-1835669555);
                     // The cast expects a SchedulePalette. Any other value read for
                     // LocalSchedulePalette throws ClassCastException.
-                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
+                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.localSchedulePalette);
                     composer.p(false);
                     long tint = palette.headerText;
                     composer.p(false);
@@ -279,7 +279,7 @@ public final class ScheduleTextLambda implements T2.e_2 {
                     Q0.e_2 icon = y.c_2.N();
                     composer.Q(1204790712);
                     composer.Q(-1835669555);
-                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
+                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.localSchedulePalette);
                     composer.p(false);
                     long tint = palette.headerText;
                     composer.p(false);
@@ -327,7 +327,7 @@ public final class ScheduleTextLambda implements T2.e_2 {
                     }
                     composer.Q(1204790712);
                     composer.Q(-1835669555);
-                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
+                    SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.localSchedulePalette);
                     composer.p(false);
                     long tint = palette.headerText;
                     composer.p(false);

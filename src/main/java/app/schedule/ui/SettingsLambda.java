@@ -75,7 +75,7 @@ public final class SettingsLambda implements T2.f_2 {
                     // emitted, with the palette read between them.
                     $composer.Q(-1936540968);
                     $composer.Q(-1835669555);
-                    SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.typography);
+                    SchedulePalette palette = (SchedulePalette) $composer.k(SchedulePalettes.localSchedulePalette);
                     $composer.p(false);
                     long color = palette.danger;
                     $composer.p(false);

@@ -89,7 +89,7 @@ public final class TermStatusBar implements T2.e_2 {
                 // only in pairs.
                 composer.Q(1204790712);
                 composer.Q(-1835669555);
-                SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.typography);
+                SchedulePalette palette = (SchedulePalette) composer.k(SchedulePalettes.localSchedulePalette);
                 composer.p(false);
                 long iconColor = palette.todayText;
                 composer.p(false);

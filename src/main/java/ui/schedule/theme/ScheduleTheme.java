@@ -13,7 +13,7 @@ import tokens.ColorTokens;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdate;
-import runtime.Typography;
+import runtime.ProvidableLocal;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -57,7 +57,7 @@ public abstract class ScheduleTheme {
             if (dark) {
                 long secondary = ColorFactory.ofValue(4284790262L);
                 long background = schedulePalette.pageBackground;
-                Typography localColorScheme = ColorSchemes.localColorScheme;
+                ProvidableLocal localColorScheme = ColorSchemes.localColorScheme;
                 long onPrimary = ColorTokens.onPrimary;
                 long primaryContainer = ColorTokens.primaryContainer;
                 long onPrimaryContainer = ColorTokens.onPrimaryContainer;
@@ -101,9 +101,9 @@ public abstract class ScheduleTheme {
                 long unspecified = Color.UNSPECIFIED;
                 colorScheme = ColorSchemes.lightColorScheme(ScheduleTheme.accentColor, secondary, background, unspecified, -40994);
             }
-            // Makes the chosen palette available to content through typography. The color scheme
+            // Makes the chosen palette available to content through localSchedulePalette. The color scheme
             // is passed into ScreenLambda.
-            ComposerKt.provide(SchedulePalettes.typography.provides(schedulePalette), ComposableLambdaKt.composableLambda(178752059, new ScreenLambda(colorScheme, 6, content), composer), composer, 56);
+            ComposerKt.provide(SchedulePalettes.localSchedulePalette.provides(schedulePalette), ComposableLambdaKt.composableLambda(178752059, new ScreenLambda(colorScheme, 6, content), composer), composer, 56);
         }
         // A non-null scope means the composer may restart this group. It gets a block that repeats
         // the call with the same arguments.
