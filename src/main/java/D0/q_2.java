@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.ui.Modifier under the files' name. The real modifier the bindings built is
  * held in real() and every Modifier call goes to it, so a q_2 can be handed to the library as is.
  */
-public interface q_2 extends Modifier, D0.Modifier, app.coroutine.CoroutineScopeState, modifier.Modifier {
+public interface q_2 extends Modifier, D0.Modifier, modifier.Modifier {
     Modifier real();
 
     @Override

@@ -4,14 +4,13 @@ import helpers.StringFormatter;
 import kotlin.Unit;
 import functions.ComposeLambda2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Alignments;
 import layout.ColumnMeasurePolicies;
 import layout.MeasurePolicy;
 import layout.SpacerComposables;
-import app.coroutine.CoroutineLocals;
-import app.coroutine.CoroutineScopeFactory;
-import app.coroutine.CoroutineScopeState;
-import app.coroutine.ModifierHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import node.CompositeKeyHashBlock;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetters;
@@ -141,11 +140,11 @@ public final class ScheduleTexts implements ComposeLambda2 {
                 } else {
                     // Builds a column node by hand: the node is opened, created or reused,
                     // configured, filled with children and closed by end(true).
-                    ModifierHolder modifier = ModifierHolder.Companion;
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments.start, CoroutineLocals.scope, comp, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int compoundKeyHash = comp.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = comp.currentCompositionLocalMap();
-                    CoroutineScopeState scopeModifier = CoroutineScopeFactory.rememberCoroutineScope(modifier, comp);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(comp, modifier);
                     ComposeNodeConstructor constructor = ComposeNodeSetters.constructor;
                     comp.startNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -165,7 +164,7 @@ public final class ScheduleTexts implements ComposeLambda2 {
                     if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compoundKeyHash)) {
                         StringFormatter.updateCompositeKeyHash(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeNodeSetters.setCoroutineScope, scopeModifier, comp);
+                    Updater.set(ComposeNodeSetters.setModifier, materializedModifier, comp);
                     TextFunctions.text("你好，我是这个软件的开发者李四，非常感谢你使用「山工课程表」。\n\n如果你对软件有什么建议或是不满的地方，请联系我。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                     // A spacer of 12 separates the introduction from the contact lines.
                     SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), comp);

@@ -1,5 +1,0 @@
-package app.coroutine;
-
-/** androidx.compose.ui.Modifier under another of the files' names (every D0.q_2 is one). */
-public interface CoroutineScopeState extends androidx.compose.ui.Modifier {
-}
