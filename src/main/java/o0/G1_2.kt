@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 /**
- * material3 OutlinedTextField (String overload), with its defaults; o0.OutlineStyle is another name.
+ * material3 OutlinedTextField (String overload), with its defaults.
  * keyboardOptions comes as the project's g0.Q_2 (null: KeyboardOptions.Default).
  */
 @Composable

@@ -21,7 +21,7 @@ import b1.UiNode;
 import b1.UiNodeFactory;
 import b1.UiNodeSetter;
 
-import o0.OutlineStyle;
+import o0.G1_2;
 import o0.ActionButton;
 
 import r0.Composer;
@@ -156,7 +156,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                     }
                     ValueCallback onTextChange = (ValueCallback) setterValue;
                     composer2.p(false);
-                    OutlineStyle.a(text2, onTextChange, modifier, false, false, null, ScheduleButtonLambdas.SemesterStartLabelLambda, ScheduleButtonLambdas.DatePatternTextLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156160, 12582912, 0, 8257336);
+                    G1_2.a(text2, onTextChange, modifier, false, false, null, ScheduleButtonLambdas.SemesterStartLabelLambda, ScheduleButtonLambdas.DatePatternTextLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156160, 12582912, 0, 8257336);
 
                     Spacer.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 12), composer2);
 
