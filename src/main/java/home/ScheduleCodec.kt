@@ -59,7 +59,7 @@ object ScheduleCodec {
         val viewModel: ScheduleViewModel = viewModel(factory = ViewModelFactory(repository, 1))
         val termWeekSyncViewModel: TermWeekSyncViewModel = viewModel(factory = ViewModelFactory(repository, 0))
         val termState = collect(viewModel.scheduleFlow)
-        val referenceDate = collect(viewModel.termStartFlow)
+        val termStart = collect(viewModel.termStartFlow)
         val weekDisplayMode = collect(viewModel.currentFlow)
         val themeMode = collect(viewModel.systemFlow)
         val showWeekNumbers = collect(viewModel.vacationFlow)
@@ -112,7 +112,7 @@ object ScheduleCodec {
         val backStackEntry by navController.currentBackStackEntryAsState()
         val currentRoute = backStackEntry?.destination?.route
         val content = remember(navController, navigator, viewModel, termWeekSyncViewModel) {
-            ScheduleScaffold(navController, displayedWeek, selectedCourse, termWeekSyncViewModel, onImport, navigator, referenceDate,
+            ScheduleScaffold(navController, displayedWeek, selectedCourse, termWeekSyncViewModel, onImport, navigator, termStart,
                 uiState, termState, schedules, viewModel, pendingImport, themeMode, weekDisplayMode, showWeekNumbers)
         }
         Scaffold(

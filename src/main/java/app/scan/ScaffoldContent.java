@@ -31,14 +31,14 @@ public final class ScaffoldContent implements ValueCallback {
     public final MutableState themeMode;
     public final MutableState weekDisplayMode;
     public final ScheduleViewModel viewModel;
-    public final MutableState referenceDate;
+    public final MutableState termStart;
     public final MutableState uiState;
     public final MutableState termState;
     public final MutableState schedules;
     public final MutableState pendingImport;
     public final MutableState showWeekNumbers;
 
-    public ScaffoldContent(TermWeekSyncViewModel termWeekSyncViewModel, Callback onImport, Navigator navigator, MutableState displayedWeek, MutableState selectedCourse, MutableState themeMode, MutableState weekDisplayMode, ScheduleViewModel viewModel, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState schedules, MutableState pendingImport, MutableState showWeekNumbers) {
+    public ScaffoldContent(TermWeekSyncViewModel termWeekSyncViewModel, Callback onImport, Navigator navigator, MutableState displayedWeek, MutableState selectedCourse, MutableState themeMode, MutableState weekDisplayMode, ScheduleViewModel viewModel, MutableState termStart, MutableState uiState, MutableState termState, MutableState schedules, MutableState pendingImport, MutableState showWeekNumbers) {
         this.termWeekSyncViewModel = termWeekSyncViewModel;
         this.onImport = onImport;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements ValueCallback {
         this.themeMode = themeMode;
         this.weekDisplayMode = weekDisplayMode;
         this.viewModel = viewModel;
-        this.referenceDate = referenceDate;
+        this.termStart = termStart;
         this.uiState = uiState;
         this.termState = termState;
         this.schedules = schedules;
@@ -88,7 +88,7 @@ public final class ScaffoldContent implements ValueCallback {
                     app.schedule.widgets.WeekRouteKt.WeekRoute(graph.viewModel, graph.onImport, graph.uiState, graph.weekDisplayMode, graph.displayedWeek, graph.selectedCourse, graph.navigator, graph.pendingImport, (androidx.compose.runtime.Composer) composer, 0);
                     break;
                 default:
-                    new SettingsScreen(graph.viewModel, graph.onImport, graph.navigator, graph.referenceDate, graph.uiState, graph.termState, graph.themeMode, graph.weekDisplayMode, graph.showWeekNumbers, graph.schedules, graph.pendingImport).invoke(new animation.AnimatedContentScope((androidx.compose.animation.AnimatedContentScope) scope), new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+                    new SettingsScreen(graph.viewModel, graph.onImport, graph.navigator, graph.termStart, graph.uiState, graph.termState, graph.themeMode, graph.weekDisplayMode, graph.showWeekNumbers, graph.schedules, graph.pendingImport).invoke(new animation.AnimatedContentScope((androidx.compose.animation.AnimatedContentScope) scope), new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry), composer, changed);
                     break;
             }
             return kotlin.Unit.INSTANCE;

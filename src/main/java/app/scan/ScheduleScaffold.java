@@ -38,7 +38,7 @@ public final class ScheduleScaffold implements ComposeLambda3 {
     public final TermWeekSyncViewModel termWeekSyncViewModel;
     public final Callback onImport;
     public final Navigator navigator;
-    public final MutableState referenceDate;
+    public final MutableState termStart;
     public final MutableState uiState;
     public final MutableState termState;
     public final MutableState schedules;
@@ -48,14 +48,14 @@ public final class ScheduleScaffold implements ComposeLambda3 {
     public final MutableState weekDisplayMode;
     public final MutableState showWeekNumbers;
 
-    public ScheduleScaffold(NavHostController navController, MutableState displayedWeek, MutableState selectedCourse, TermWeekSyncViewModel termWeekSyncViewModel, Callback onImport, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState schedules, ScheduleViewModel scheduleViewModel, MutableState pendingImport, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers) {
+    public ScheduleScaffold(NavHostController navController, MutableState displayedWeek, MutableState selectedCourse, TermWeekSyncViewModel termWeekSyncViewModel, Callback onImport, Navigator navigator, MutableState termStart, MutableState uiState, MutableState termState, MutableState schedules, ScheduleViewModel scheduleViewModel, MutableState pendingImport, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers) {
         this.navController = navController;
         this.displayedWeek = displayedWeek;
         this.selectedCourse = selectedCourse;
         this.termWeekSyncViewModel = termWeekSyncViewModel;
         this.onImport = onImport;
         this.navigator = navigator;
-        this.referenceDate = referenceDate;
+        this.termStart = termStart;
         this.uiState = uiState;
         this.termState = termState;
         this.schedules = schedules;
@@ -87,12 +87,12 @@ public final class ScheduleScaffold implements ComposeLambda3 {
             // The graph builder is rebuilt when any compared input changes. themeMode,
             // weekDisplayMode and showWeekNumbers are captured but not compared, so swapping those
             // holders alone keeps the old builder.
-            boolean changedInputs = changedStates | composer.changedInstance(termWeekSyncViewModel) | composer.changed(this.onImport) | composer.changedInstance(this.navigator) | composer.changed(this.referenceDate) | composer.changed(this.uiState) | composer.changed(this.termState) | composer.changed(this.schedules);
+            boolean changedInputs = changedStates | composer.changedInstance(termWeekSyncViewModel) | composer.changed(this.onImport) | composer.changedInstance(this.navigator) | composer.changed(this.termStart) | composer.changed(this.uiState) | composer.changed(this.termState) | composer.changed(this.schedules);
             final ScheduleViewModel scheduleViewModel = this.viewModel;
             boolean changedAll = changedInputs | composer.changedInstance(scheduleViewModel) | composer.changed(this.pendingImport);
             Object rememberedContent = composer.rememberedValue();
             if (changedAll || rememberedContent == ComposerConstants.EMPTY) {
-                rememberedContent = new ScaffoldContent(termWeekSyncViewModel, this.onImport, this.navigator, displayedWeek, this.selectedCourse, this.themeMode, this.weekDisplayMode, scheduleViewModel, this.referenceDate, this.uiState, this.termState, this.schedules, this.pendingImport, this.showWeekNumbers);
+                rememberedContent = new ScaffoldContent(termWeekSyncViewModel, this.onImport, this.navigator, displayedWeek, this.selectedCourse, this.themeMode, this.weekDisplayMode, scheduleViewModel, this.termStart, this.uiState, this.termState, this.schedules, this.pendingImport, this.showWeekNumbers);
                 composer.updateRememberedValue(rememberedContent);
             }
             ValueCallback graphBuilder = (ValueCallback) rememberedContent;

@@ -39,7 +39,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
     public final ScheduleViewModel viewModel;
     public final Callback onImport;
     public final Navigator navigator;
-    public final MutableState referenceDate;
+    public final MutableState termStart;
     public final MutableState uiState;
     public final MutableState termState;
     public final MutableState themeMode;
@@ -48,11 +48,11 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
     public final MutableState schedules;
     public final MutableState pendingImport;
 
-    public SettingsScreen(ScheduleViewModel scheduleViewModel, Callback onImport, Navigator navigator, MutableState referenceDate, MutableState uiState, MutableState termState, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers, MutableState schedules, MutableState pendingImport) {
+    public SettingsScreen(ScheduleViewModel scheduleViewModel, Callback onImport, Navigator navigator, MutableState termStart, MutableState uiState, MutableState termState, MutableState themeMode, MutableState weekDisplayMode, MutableState showWeekNumbers, MutableState schedules, MutableState pendingImport) {
         this.viewModel = scheduleViewModel;
         this.onImport = onImport;
         this.navigator = navigator;
-        this.referenceDate = referenceDate;
+        this.termStart = termStart;
         this.uiState = uiState;
         this.termState = termState;
         this.themeMode = themeMode;
@@ -72,7 +72,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The term start date (termStartFlow) must be non-null. The next line throws if the state
         // holds null.
-        LocalDate termStartDate = (LocalDate) this.referenceDate.getValue();
+        LocalDate termStartDate = (LocalDate) this.termStart.getValue();
         Intrinsics.checkNotNullExpressionValue(termStartDate, "access$MainNavHost$lambda$5(...)");
         // Each getValue read happens during composition, so a change to any of these holders
         // re-runs this content.
