@@ -67,7 +67,7 @@ public final class ActionCallback implements T2.c_2 {
                     // LocalDate.now uses the system default time zone. The same date is both shown
                     // and passed to target.
                     var firstWeekDate = java.time.LocalDate.now();
-                    ((V_2) state).setValue(firstWeekDate.format((DateTimeFormatter) extra));
+                    state.setValue(firstWeekDate.format((DateTimeFormatter) extra));
                     ((T2.c_2) target).l(firstWeekDate);
                 }
                 return H2.p_2.a;

@@ -28,7 +28,6 @@ import functions.ComposeLambda2;
 import functions.SuspendValueCallback;
 import functions.ValueCallback;
 
-import internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +93,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             rememberedTermStart = new FunctionReferenceAdapter(1, scheduleViewModel, ScheduleViewModel.class, "setTermStartDate", "setTermStartDate(Ljava/time/LocalDate;)V", 0, 4);
             composer.updateRememberedValue(rememberedTermStart);
         }
-        ValueCallback setTermStartDate = (ValueCallback) ((FunctionBase) rememberedTermStart);
+        ValueCallback setTermStartDate = (ValueCallback) rememberedTermStart;
         composer.end(false);
         composer.startReplaceGroup(-415178496);
         boolean changedInstance1 = composer.changedInstance(scheduleViewModel);
@@ -104,7 +103,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(referenceDateReference);
             rememberedReferenceDate = referenceDateReference;
         }
-        ValueCallback setReferenceDateOverride = (ValueCallback) ((FunctionBase) rememberedReferenceDate);
+        ValueCallback setReferenceDateOverride = (ValueCallback) rememberedReferenceDate;
         composer.end(false);
         composer.startReplaceGroup(-415175554);
         boolean changedInstance2 = composer.changedInstance(scheduleViewModel);
@@ -114,7 +113,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(systemDateReference);
             rememberedSystemDate = systemDateReference;
         }
-        Callback useSystemReferenceDateAction = (Callback) ((FunctionBase) rememberedSystemDate);
+        Callback useSystemReferenceDateAction = (Callback) rememberedSystemDate;
         composer.end(false);
         composer.startReplaceGroup(-415172710);
         boolean changedInstance3 = composer.changedInstance(scheduleViewModel);
@@ -124,7 +123,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(weekDisplayModeReference);
             rememberedWeekDisplayMode = weekDisplayModeReference;
         }
-        ValueCallback setWeekDisplayMode = (ValueCallback) ((FunctionBase) rememberedWeekDisplayMode);
+        ValueCallback setWeekDisplayMode = (ValueCallback) rememberedWeekDisplayMode;
         composer.end(false);
         composer.startReplaceGroup(-415170188);
         boolean changedInstance4 = composer.changedInstance(scheduleViewModel);
@@ -134,7 +133,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(themeModeReference);
             rememberedThemeMode = themeModeReference;
         }
-        ValueCallback setThemeMode = (ValueCallback) ((FunctionBase) rememberedThemeMode);
+        ValueCallback setThemeMode = (ValueCallback) rememberedThemeMode;
         composer.end(false);
         composer.startReplaceGroup(-415166830);
         // This group is keyed on the navigator instance, not the view model.
@@ -179,7 +178,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(shareExportReference);
             rememberedShareExport = shareExportReference;
         }
-        ComposeLambda2 buildShareExport = (ComposeLambda2) ((FunctionBase) rememberedShareExport);
+        ComposeLambda2 buildShareExport = (ComposeLambda2) rememberedShareExport;
         composer.end(false);
         composer.startReplaceGroup(-415156103);
         boolean changedInstance8 = composer.changedInstance(scheduleViewModel);
@@ -190,7 +189,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(sharePayloadReference);
             rememberedSharePayload = sharePayloadReference;
         }
-        ComposeLambda2 parseSharePayload = (ComposeLambda2) ((FunctionBase) rememberedSharePayload);
+        ComposeLambda2 parseSharePayload = (ComposeLambda2) rememberedSharePayload;
         composer.end(false);
         composer.startReplaceGroup(-415153510);
         boolean changedInstance9 = composer.changedInstance(scheduleViewModel);
@@ -201,7 +200,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
             composer.updateRememberedValue(scheduleImageReference);
             rememberedScheduleImage = scheduleImageReference;
         }
-        SuspendValueCallback buildScheduleImage = (SuspendValueCallback) ((FunctionBase) rememberedScheduleImage);
+        SuspendValueCallback buildScheduleImage = (SuspendValueCallback) rememberedScheduleImage;
         composer.end(false);
         // Argument order must match SettingsScreen's parameters exactly. onImport is passed through
         // directly because it is a field and needs no remembering. The trailing ints are passed
