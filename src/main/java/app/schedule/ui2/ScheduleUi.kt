@@ -1224,11 +1224,11 @@ abstract class ScheduleUi {
             }
         }
 
-        // Ten parameters have three bits each in changed, date through onUseSystemReferenceDate,
+        // Ten parameters have three bits each in changed, termStart through onUseSystemReferenceDate,
         // and ten in changed1, onWeekDisplayModeChange through onBuildScheduleImage.
         @JvmStatic
         fun SettingsScreen(
-            date: LocalDate,
+            termStart: LocalDate,
             currentWeek: Int,
             effectiveToday: LocalDate,
             useSystemReferenceDate: Boolean,
@@ -1254,7 +1254,7 @@ abstract class ScheduleUi {
         ) {
             composer.startRestartGroup(1828786854)
             var dirty = if ((changed and 6) == 0) {
-                changed or (if (composer.changedInstance(date)) 4 else 2)
+                changed or (if (composer.changedInstance(termStart)) 4 else 2)
             } else {
                 changed
             }
@@ -1486,7 +1486,7 @@ abstract class ScheduleUi {
                             null,
                             ComposableLambdas.rememberComposableLambda(
                                 511383653,
-                                MainContent(courses, page, date, effectiveToday, weekModeLabel, showAboutDialog, showClearDialog),
+                                MainContent(courses, page, termStart, effectiveToday, weekModeLabel, showAboutDialog, showClearDialog),
                                 composer,
                             ),
                             composer,
@@ -1536,7 +1536,7 @@ abstract class ScheduleUi {
                                 1392220397,
                                 ShareContent(
                                     courses, asAction2(onBuildShareExport), currentWeek, weekDisplayMode, asAction5(onBuildScheduleImage),
-                                    date, context, message, showShareCode, shareBundle, showShareQr, scheduleImage,
+                                    termStart, context, message, showShareCode, shareBundle, showShareQr, scheduleImage,
                                     showImageDialog, 1,
                                 ),
                                 composer,
@@ -1559,12 +1559,12 @@ abstract class ScheduleUi {
                         composer.endGroup(false)
                         val shifted3 = dirtyA shr 3
                         val shifted9 = dirtyA shr 9
-                        // Bits move into TermDatesPage's layout: date stays at 1 to 3,
+                        // Bits move into TermDatesPage's layout: termStart stays at 1 to 3,
                         // effectiveToday and useSystemReferenceDate shift down 3 into 4 to 9, and
                         // the three callbacks shift down 9 from 22 to 30 into 13 to 21; 0xc00
                         // marks onBack static.
                         TermDatesPage(
-                            date, effectiveToday, useSystemReferenceDate, onBack, onTermStartChange,
+                            termStart, effectiveToday, useSystemReferenceDate, onBack, onTermStartChange,
                             onReferenceDateChange, onUseSystemReferenceDate, composer,
                             (dirtyA and 0xe) or 0xc00 or (shifted3 and 0x70) or (shifted3 and 0x380) or
                                 (0xe000 and shifted9) or (0x70000 and shifted9) or (shifted9 and 0x380000),
@@ -1811,7 +1811,7 @@ abstract class ScheduleUi {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = SettingsScreenRestart(
-                    date, currentWeek, effectiveToday, useSystemReferenceDate, weekDisplayMode, themeMode, isLoading,
+                    termStart, currentWeek, effectiveToday, useSystemReferenceDate, weekDisplayMode, themeMode, isLoading,
                     asValueAction(onTermStartChange), asValueAction(onReferenceDateChange), asAction(onUseSystemReferenceDate), asValueAction(onWeekDisplayModeChange),
                     asValueAction(onThemeModeChange), asAction(onImport), asAction(onScanQr), asAction(onClearData), courses, asValueAction(onSharePayloadParsed),
                     asAction2(onBuildShareExport), asAction2(onParseSharePayload), asAction5(onBuildScheduleImage), changed, changed1,
@@ -1827,7 +1827,7 @@ abstract class ScheduleUi {
         // Edits the term start and the reference date as text.
         @JvmStatic
         fun TermDatesPage(
-            date: LocalDate,
+            termStart: LocalDate,
             referenceDate: LocalDate,
             useSystemReferenceDate: Boolean,
             onBack: () -> Unit,
@@ -1839,7 +1839,7 @@ abstract class ScheduleUi {
         ) {
             composer.startRestartGroup(-26145182)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(date)) 4 else 2) or changed
+                (if (composer.changedInstance(termStart)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1871,14 +1871,14 @@ abstract class ScheduleUi {
                 val context = composer.consume(LocalContext) as Context
                 val formatter = DateTimeFormatter.ISO_LOCAL_DATE
                 composer.startReplaceGroup(-922592968)
-                val dateChanged = composer.changed(date)
+                val termStartChanged = composer.changed(termStart)
                 var termStartRemembered = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 val policy = Marker.STRUCTURAL
-                // The term start text resets to the ISO form of date whenever date changes,
+                // The term start text resets to the ISO form of termStart whenever termStart changes,
                 // discarding any unfinished edit.
-                if (dateChanged || termStartRemembered === empty) {
-                    termStartRemembered = RuntimeFunctions.mutableStateOf(date.format(formatter), policy)
+                if (termStartChanged || termStartRemembered === empty) {
+                    termStartRemembered = RuntimeFunctions.mutableStateOf(termStart.format(formatter), policy)
                     composer.updateRememberedValue(termStartRemembered)
                 }
                 val termStartText = termStartRemembered as MutableState
@@ -1918,7 +1918,7 @@ abstract class ScheduleUi {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = TermDatesRestart(
-                    date, referenceDate, useSystemReferenceDate, asAction(onBack), asValueAction(onTermStartChange), asValueAction(onReferenceDateChange),
+                    termStart, referenceDate, useSystemReferenceDate, asAction(onBack), asValueAction(onTermStartChange), asValueAction(onReferenceDateChange),
                     asAction(onUseSystemReferenceDate), changed,
                 )
             }
