@@ -18,11 +18,11 @@ import o0.J2_2;
 
 public final class IconPainter implements T2.e_2 {
     public final int kind;
-    public final Tab icon;
+    public final Tab tab;
 
-    public IconPainter(Tab icon, int kind) {
+    public IconPainter(Tab tab, int kind) {
         this.kind = kind;
-        this.icon = icon;
+        this.tab = tab;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class IconPainter implements T2.e_2 {
             switch (kind) {
                 case 0 -> {
                     // Kind 0 draws a vector icon for the tab. Only WEEK and SETTINGS are accepted.
-                    var tab = this.icon;
                     e_2 iconVector;
                     if (tab.equals(WeekTab.WEEK)) {
                         // The vector is built once and cached in a static field. Later calls reuse
@@ -118,14 +117,14 @@ public final class IconPainter implements T2.e_2 {
                             // Some segments are appended straight to this list, between the
                             // builder calls. Their order relative to those calls defines the
                             // outline.
-                            ArrayList arrayList = iconPath.A;
-                            arrayList.add(new i_2(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
+                            ArrayList pathSegments = iconPath.A;
+                            pathSegments.add(new i_2(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
                             iconPath.f(5.24f, 5.33f);
                             iconPath.c(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
                             iconPath.f(2.74f, 8.87f);
-                            arrayList.add(new i_2(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
+                            pathSegments.add(new i_2(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
                             iconPath.g(2.03f, 1.58f);
-                            arrayList.add(new i_2(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
+                            pathSegments.add(new i_2(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
                             iconPath.i(0.02f, 0.64f, 0.07f, 0.94f);
                             iconPath.g(-2.03f, 1.58f);
                             iconPath.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
@@ -151,11 +150,11 @@ public final class IconPainter implements T2.e_2 {
                             iconPath.i(3.6f, 1.62f, 3.6f, 3.6f);
                             // This m_2 entry is added before the closing call, and the closing
                             // call must stay last.
-                            arrayList.add(new m_2(true, 2));
+                            pathSegments.add(new m_2(true, 2));
                             iconPath.a();
-                            // arrayList is the same list as iconPath.A, so it carries every
+                            // pathSegments is the same list as iconPath.A, so it carries every
                             // segment added through the builder calls.
-                            d_2.a(iconBuilder, arrayList, new P_2(fillColor));
+                            d_2.a(iconBuilder, pathSegments, new P_2(fillColor));
                             iconVector = iconBuilder.b();
                             m0.a_2.a_3 = iconVector;
                         } else {
@@ -166,7 +165,7 @@ public final class IconPainter implements T2.e_2 {
                     A0_2.a(iconVector, tab.title, null, 0L, composer, 0, 12);
                 }
                 // Kinds other than 0 pass only the tab title and draw no icon.
-                default -> J2_2.b(icon.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                default -> J2_2.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
         return H2.p_2.a;

@@ -80,7 +80,7 @@ public final class SettingsScreen implements AnimatedContentLambda3 {
         boolean useSystemReferenceDate = ((SettingsWeekContext) this.termState.getValue()).usesSystemReferenceDate;
         String themeModeValue = (String) this.themeMode.getValue();
         String weekDisplayModeValue = (String) this.weekDisplayMode.getValue();
-        boolean reminder = ((Boolean) this.showWeekNumbers.getValue()).booleanValue();
+        boolean showWeekNumbers = ((Boolean) this.showWeekNumbers.getValue()).booleanValue();
         // Each view model callback is remembered and rebuilt only when the view model instance changes.
         composer.startReplaceGroup(-415181096);
         final ScheduleViewModel scheduleViewModel = this.viewModel;
