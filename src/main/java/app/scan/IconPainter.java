@@ -5,7 +5,6 @@ import A.w0_2;
 import K0.P_2;
 import K0.u_2;
 
-import Q0.z_2;
 import Q0.d_2;
 import Q0.e_2;
 import Q0.i_2;
@@ -42,7 +41,6 @@ public final class IconPainter implements T2.e_2 {
                         // it, so any path edit affects every use of the icon.
                         if (B.e_2.e == null) {
                             var iconBuilder = new d_2("AutoMirrored.Filled.List", true);
-                            int fillType = z_2.a;
                             var fillColor = u_2.b;
                             var iconPath = new w0_2(1);
                             iconPath.h(3.0f, 13.0f);
@@ -97,7 +95,6 @@ public final class IconPainter implements T2.e_2 {
                         // rule applies.
                         if (m0.a_2.a_3 == null) {
                             var iconBuilder = new d_2("Filled.Settings", false);
-                            int fillType = z_2.a;
                             var fillColor = u_2.b;
                             var iconPath = new w0_2(1);
                             iconPath.h(19.14f, 12.94f);

@@ -1060,12 +1060,9 @@ abstract class ScheduleUi {
                 // The measure policy is rebuilt when any layout input, the graphics context or the
                 // scroll-capture flag changes.
                 var policyRemembered = composer.rememberedValue()
-                val alwaysTrue: Boolean
                 if (!policyInvalid && policyRemembered !== empty) {
                     restartVerticalAlignment = null
-                    alwaysTrue = true
                 } else {
-                    alwaysTrue = true
                     restartVerticalAlignment = null
                     val measurePolicy = MeasurePolicyFactory(
                         state, contentPadding, reverseLayout, itemProvider, verticalArrangement, null,
@@ -1113,7 +1110,7 @@ abstract class ScheduleUi {
                             ) {
                                 false
                             } else {
-                                alwaysTrue
+                                true
                             }
                             ) or
                         composer.changed(layoutDirection) or composer.changed(orientation)

@@ -13,7 +13,6 @@ import tokens.ColorTokens;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdate;
-import runtime.ProvidableLocal;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -57,7 +56,6 @@ public abstract class ScheduleTheme {
             if (dark) {
                 long secondary = ColorFactory.ofValue(4284790262L);
                 long background = schedulePalette.pageBackground;
-                ProvidableLocal localColorScheme = ColorSchemes.localColorScheme;
                 long onPrimary = ColorTokens.onPrimary;
                 long primaryContainer = ColorTokens.primaryContainer;
                 long onPrimaryContainer = ColorTokens.onPrimaryContainer;
