@@ -185,13 +185,13 @@ public final class ScanCallback implements T2.c_2 {
                 var ownedAnalyzer = new B0.i_2(4, imageCallback);
                 C.a_2 analysisScope = y.c_2.I();
                 D.b_2 providerChain = D.i_2.f(providerFuture, new t0_2(2, ownedAnalyzer), analysisScope);
-                var claimAnalysisAtBind = new CameraBindTask(
+                var bindTask = new CameraBindTask(
                         providerChain,
                         viewStore,
                         previewView,
                         analysisClaim,
                         onToken);
-                providerChain.a(claimAnalysisAtBind, a.a_2.B(context));
+                providerChain.a(bindTask, a.a_2.B(context));
                 // This kind returns the preview view, not H2.p_2.a.
                 return previewView;
             }
