@@ -1008,13 +1008,12 @@ abstract class ScheduleUi {
                     intervals.end = RuntimeFunctions.mutableIntStateOf(Int.MAX_VALUE)
                     val policy = Marker.REFERENTIAL
                     val contentBlock = ContentLambda(latestContent, 0)
-                    val stateClass = State::class.java
                     val contentState = DerivedState(contentBlock, policy)
                     val providerBlock = ItemProviderLambda(contentState, state, intervals, 2)
                     val providerState = DerivedState(providerBlock, policy)
                     // The provider is read through a property reference to the derived state's
                     // value, so every read gets the current provider.
-                    providerRemembered = StatePropertyReference(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
+                    providerRemembered = StatePropertyReference(0, 0, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.updateRememberedValue(providerRemembered)
                 }
                 val itemProvider = providerRemembered as PropertyGetter
