@@ -27,25 +27,25 @@ public final class ActionLambda implements T2.a_2 {
     @Override
     public final Object b() {
         Unit unit = Unit.INSTANCE;
-        Object self = this.target;
+        Object target = this.target;
         Object extra = this.argument;
         switch (kind) {
             case 0:
                 String newName = StringsKt.trim((String) ((r0.V_2) extra).getValue()).toString();
-                ((T2.c_2) self).l(newName);
+                ((T2.c_2) target).l(newName);
                 return unit;
             case 1:
-                Integer newColor = (int) ((r0.Y_2) extra).g();
-                ((T2.c_2) self).l(newColor);
+                Integer week = (int) ((r0.Y_2) extra).g();
+                ((T2.c_2) target).l(week);
                 return unit;
             // The view model is refreshed before the callback runs.
             case 2:
                 ((ScheduleViewModel) extra).refresh();
-                ((T2.a_2) self).b();
+                ((T2.a_2) target).b();
                 return unit;
             case 3:
                 String route = ((Tab) extra).route;
-                g2.B_2 navController = (g2.B_2) self;
+                g2.B_2 navController = (g2.B_2) target;
                 g2.E_2 navOptions = W2.a_2.I(new ActionLambda2(1, navController));
                 // Navigation fails with IllegalArgumentException when no graph is set or when no
                 // destination matches the route.
@@ -83,7 +83,7 @@ public final class ActionLambda implements T2.a_2 {
             // The state value is set to false before the callback runs.
             default:
                 ScheduleUi.setStateValue((r0.V_2) extra, false);
-                ((T2.a_2) self).b();
+                ((T2.a_2) target).b();
                 return unit;
         }
     }

@@ -94,11 +94,11 @@ public final class ActionLambda2 implements T2.c_2 {
             default:
                 // Any other kind returns the text under qr_result with RESULT_OK (-1), then closes
                 // the scanning activity.
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "text");
-                Intent putExtra = new Intent().putExtra("qr_result", str);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intent result = new Intent().putExtra("qr_result", text);
                 Activity activity = (QrScanActivity) this.target;
-                activity.setResult(-1, putExtra);
+                activity.setResult(-1, result);
                 activity.finish();
                 return H2.p_2.a;
         }

@@ -12,13 +12,13 @@ public final class DecrementAction implements T2.a_2 {
     @Override
     public final Object b() {
         int value = this.current;
-        Integer numValueOf = value - 1;
+        Integer next = value - 1;
         // Clamps at 1, so decrementing from 1 still reports 1. The callback always runs, even when
         // the value does not change.
-        if (numValueOf.intValue() < 1) {
-            numValueOf = 1;
+        if (next.intValue() < 1) {
+            next = 1;
         }
-        this.onChange.l(numValueOf);
+        this.onChange.l(next);
         return H2.p_2.a;
     }
 }

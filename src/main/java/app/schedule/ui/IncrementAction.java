@@ -14,14 +14,14 @@ public final class IncrementAction implements T2.a_2 {
     @Override
     public final Object b() {
         int value = this.current;
-        Integer numValueOf = value + 1;
+        Integer next = value + 1;
         int limit = this.max;
         // Clamps at max: from 20 with max 20, the reported value stays 20. There is no lower
         // clamp, and the callback always runs.
-        if (numValueOf.intValue() > limit) {
-            numValueOf = limit;
+        if (next.intValue() > limit) {
+            next = limit;
         }
-        this.onChange.l(numValueOf);
+        this.onChange.l(next);
         return H2.p_2.a;
     }
 }
