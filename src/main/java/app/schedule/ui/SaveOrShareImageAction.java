@@ -32,10 +32,9 @@ public final class SaveOrShareImageAction implements T2.a_2 {
                 Bitmap qrBitmap = bitmap;
                 Context context = ctx;
                 if (BitmapShare.saveToAlbum(context, qrBitmap, "山工课程表二维码.png")) {
-                    // A duration of 0 equals Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "已保存到相册", 0).show();
+                    Toast.makeText(context, "已保存到相册", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(context, "保存失败", 0).show();
+                    Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
                 }
                 return H2.p_2.a;
             }

@@ -29,9 +29,9 @@ public final class SaveWeekImageAction implements T2.a_2 {
         boolean saved = BitmapShare.saveToAlbum(context, bitmap, fileName);
         // A toast is shown for both outcomes.
         if (saved) {
-            Toast.makeText(context, "已保存到相册", 0).show();
+            Toast.makeText(context, "已保存到相册", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(context, "保存失败", 0).show();
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
         }
         return H2.p_2.a;
     }
