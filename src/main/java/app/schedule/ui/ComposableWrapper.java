@@ -38,16 +38,16 @@ public final class ComposableWrapper implements T2.e_2 {
     @Override
     public final Object i(Object a1, Object a2) {
         r0.p_2 composer = (r0.p_2) a1;
-        int i = this.slotId;
-        int j = this.changed;
+        int slotId = this.slotId;
+        int changed = this.changed;
         // The low bit of flags is always set before the value is passed to r0.d_2.V.
-        int k = r0.d_2.V(this.flags | 1);
+        int updatedFlags = r0.d_2.V(this.flags | 1);
         switch (kind) {
             case 0:
-                C.k_2.g(i, j, this.content, (T2.a_2) this.content2, composer, k);
+                C.k_2.g(slotId, changed, this.content, (T2.a_2) this.content2, composer, updatedFlags);
                 break;
             default:
-                W2.a_2.g(i, j, (T2.c_2) this.content2, this.content, composer, k);
+                W2.a_2.g(slotId, changed, (T2.c_2) this.content2, this.content, composer, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class FirstVisibleIndexProvider implements T2.a_2 {
             return 0;
         }
         int stateValue = this.listState.g();
-        int i = (this.itemCount - stateValue) - (this.hasFooter ? 1 : 0);
-        return i < 0 ? 0 : i;
+        int index = (this.itemCount - stateValue) - (this.hasFooter ? 1 : 0);
+        return index < 0 ? 0 : index;
     }
 }

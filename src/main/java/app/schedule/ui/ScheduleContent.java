@@ -315,11 +315,11 @@ public final class ScheduleContent implements Function3 {
                     }
                     r0.d_2.R(setModifier, innerModifier, composer);
                     J2_2.b("跟随系统日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    boolean z = this.useSystemDate;
+                    boolean followSystemDate = this.useSystemDate;
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) labelArg;
                     // LocalDate.now() reads the system clock in the default time zone on every
                     // composition, so the shown day follows the device date.
-                    J2_2.b(z ? "系统今天：" + LocalDate.now().format(dateTimeFormatter) : "已使用自定义日期", null, ScheduleCodec.secondaryTextColor(composer), m1.c_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    J2_2.b(followSystemDate ? "系统今天：" + LocalDate.now().format(dateTimeFormatter) : "已使用自定义日期", null, ScheduleCodec.secondaryTextColor(composer), m1.c_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
                     // Closes the inner text column before the switch is added to the row.
                     composer.p(true);
@@ -341,18 +341,18 @@ public final class ScheduleContent implements Function3 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     composer.p(false);
-                    // The switch reads the captured flag z, and its changes go through the
+                    // The switch reads the captured flag followSystemDate, and its changes go through the
                     // remembered ActionCallback.
-                    androidx.compose.material3.a_2.a(z, onCheckedChange, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(followSystemDate, onCheckedChange, null, null, false, null, null, composer, 0);
                     composer.p(true);
                     float gap = 12;
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
-                    String str = (String) dateState.getValue();
+                    String dateText = (String) dateState.getValue();
                     // Throws if the date state holds null.
-                    Intrinsics.checkNotNullExpressionValue(str, "access$TermDateSettingsPage$lambda$88(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "access$TermDateSettingsPage$lambda$88(...)");
                     // The field and the save button accept input only while the system date is not
                     // followed.
-                    boolean editable = !z;
+                    boolean editable = !followSystemDate;
                     composer.Q(1803516452);
                     boolean dateStateChanged = composer.f(dateState);
                     Object rememberedSetter = composer.G();
@@ -363,7 +363,7 @@ public final class ScheduleContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
                     composer.p(false);
-                    G1_2.a(str, onValueChange, fillWidth, editable, false, null, ScheduleButtonLambdas.CurrentDateLabelLambda, ScheduleButtonLambdas.DatePatternLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
+                    G1_2.a(dateText, onValueChange, fillWidth, editable, false, null, ScheduleButtonLambdas.CurrentDateLabelLambda, ScheduleButtonLambdas.DatePatternLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                     // Shows the effective date passed in, not the text field contents, so unsaved
                     // edits do not appear here.

@@ -29,10 +29,10 @@ public final class ScheduleQrLayout implements T2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         r0.p_2 composer = (r0.p_2) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
         // When the low two bits of the flag equal 2 and composer.x() is true, nothing is emitted
         // and composer.L() is called instead.
-        if ((i & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Bitmap qrBitmap;

@@ -32,8 +32,8 @@ public final class ScheduleScreenContent implements T2.e_2 {
         switch (mode) {
             case 0: {
                 composer = (r0.p_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.x()) {
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     D0.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
@@ -67,8 +67,8 @@ public final class ScheduleScreenContent implements T2.e_2 {
             }
             case 1: {
                 composer = (r0.p_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.x()) {
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // String concatenation turns a null Course.name into the text "null".
@@ -78,8 +78,8 @@ public final class ScheduleScreenContent implements T2.e_2 {
             }
             default: {
                 composer = (r0.p_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.x()) {
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(39675541);

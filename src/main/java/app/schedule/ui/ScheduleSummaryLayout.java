@@ -36,8 +36,8 @@ public final class ScheduleSummaryLayout implements T2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         r0.p_2 composer = (r0.p_2) p1;
-        int i = ((Number) p2).intValue();
-        if ((i & 3) == 2 && composer.x()) {
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             D0.n_2 modifierCompanion = D0.n_2.a;

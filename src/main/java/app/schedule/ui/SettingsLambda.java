@@ -100,7 +100,7 @@ public final class SettingsLambda implements T2.f_2 {
                     D0.q_2 scrolledModifier = T0.c_2.T(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), T0.c_2.O($composer2));
                     D0.q_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.h(scrolledModifier, 16, 12);
                     a0.w_2 columnMeasurePolicy = a0.u_2.a(a0.k_2.c, D0.b_2.W, $composer2, 0);
-                    int i = $composer2.P;
+                    int compositeKeyHash2 = $composer2.P;
                     r0.f0_2 localMap2 = $composer2.m();
                     D0.q_2 materializedModifier2 = D0.a_2.d(paddedModifier2, $composer2);
                     b1.j_2.N.getClass();
@@ -116,8 +116,8 @@ public final class SettingsLambda implements T2.f_2 {
                     b1.n_2 setLocalMap2 = b1.i_2.d;
                     r0.d_2.R(setLocalMap2, localMap2, $composer2);
                     b1.h_2 setCompositeKeyHash2 = b1.i_2.f;
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(i))) {
-                        A.K0_2.q(i, $composer2, i, setCompositeKeyHash2);
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                        A.K0_2.q(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     b1.n_2 setMaterializeModifier2 = b1.i_2.c;
                     r0.d_2.R(setMaterializeModifier2, materializedModifier2, $composer2);
@@ -136,7 +136,7 @@ public final class SettingsLambda implements T2.f_2 {
                 } else {
                     D0.q_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.g(D0.n_2.a, 12);
                     a0.w_2 columnMeasurePolicy2 = a0.u_2.a(a0.k_2.c, D0.b_2.W, $composer3, 0);
-                    int i2 = $composer3.P;
+                    int compositeKeyHash3 = $composer3.P;
                     r0.f0_2 localMap3 = $composer3.m();
                     D0.q_2 materializedModifier3 = D0.a_2.d(paddedModifier3, $composer3);
                     b1.j_2.N.getClass();
@@ -152,8 +152,8 @@ public final class SettingsLambda implements T2.f_2 {
                     b1.n_2 setLocalMap3 = b1.i_2.d;
                     r0.d_2.R(setLocalMap3, localMap3, $composer3);
                     b1.h_2 setCompositeKeyHash3 = b1.i_2.f;
-                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), Integer.valueOf(i2))) {
-                        A.K0_2.q(i2, $composer3, i2, setCompositeKeyHash3);
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), Integer.valueOf(compositeKeyHash3))) {
+                        A.K0_2.q(compositeKeyHash3, $composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     b1.n_2 setMaterializeModifier3 = b1.i_2.c;
                     r0.d_2.R(setMaterializeModifier3, materializedModifier3, $composer3);

@@ -29,8 +29,8 @@ public final class ShareHintContent implements T2.e_2 {
         switch (mode) {
             case 0: {
                 composer = (r0.p_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.x()) {
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     D0.n_2 modifierCompanion = D0.n_2.a;
@@ -69,8 +69,8 @@ public final class ShareHintContent implements T2.e_2 {
             }
             default: {
                 composer = (r0.p_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.x()) {
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     D0.n_2 modifierCompanion = D0.n_2.a;
@@ -106,9 +106,9 @@ public final class ShareHintContent implements T2.e_2 {
                     composer.Q(577611019);
                     // The change handler is rebuilt only when composer.f reports a different
                     // weekState, or when no value is stored yet.
-                    boolean changed = composer.f(weekState);
+                    boolean weekStateChanged = composer.f(weekState);
                     Object rememberedChange = composer.G();
-                    if (changed || rememberedChange == r0.l_2.a) {
+                    if (weekStateChanged || rememberedChange == r0.l_2.a) {
                         rememberedChange = new ActionLambda2(0, weekState);
                         composer.a0(rememberedChange);
                     }

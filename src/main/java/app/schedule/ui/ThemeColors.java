@@ -36,8 +36,8 @@ public final class ThemeColors implements T2.f_2 {
 
     public final int index;
 
-    public ThemeColors(int id) {
-        this.index = id;
+    public ThemeColors(int index) {
+        this.index = index;
     }
 
     /**
@@ -46,10 +46,10 @@ public final class ThemeColors implements T2.f_2 {
     @Override
     public final Object h(Object a1, Object a2, Object a3) {
         r0.p_2 composer = (r0.p_2) a2;
-        int i2 = ((Number) a3).intValue();
+        int changed = ((Number) a3).intValue();
         // Rendering is skipped only when a3 masked with 0x11 equals 16 and composer.x() is true.
         // Otherwise the label is emitted.
-        if ((i2 & 0x11) == 16 && composer.x()) {
+        if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             // button text shown by this instance

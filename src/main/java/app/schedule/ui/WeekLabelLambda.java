@@ -14,16 +14,16 @@ public final class WeekLabelLambda implements T2.f_2 {
     /**
      * The week is passed first and the variant second.
      */
-    public WeekLabelLambda(int week, int id) {
-        this.variant = id;
+    public WeekLabelLambda(int week, int variant) {
+        this.variant = variant;
         this.week = week;
     }
 
     @Override
     public final Object h(Object a1, Object a2, Object a3) {
         r0.p_2 composer = (r0.p_2) a2;
-        int i2 = ((Number) a3).intValue();
-        if ((i2 & 0x11) == 16 && composer.x()) {
+        int changed = ((Number) a3).intValue();
+        if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             if (variant == 0) {

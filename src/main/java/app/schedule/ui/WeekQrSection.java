@@ -27,8 +27,8 @@ public final class WeekQrSection implements T2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         r0.p_2 composer = (r0.p_2) p1;
-        int i = ((Number) p2).intValue();
-        if ((i & 3) == 2 && composer.x()) {
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             a0.b_2 horizontalStart = a0.k_2.a;
