@@ -29,8 +29,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.schedule.ui.ScheduleDefaultsKt
-import app.schedule.ui.ScheduleLambdaHolderB
-import app.schedule.ui.ScheduleLambdaHolderC
+import app.schedule.ui.WeekPickerLambdas
+import app.schedule.ui.WeekNavigatorLambdas
 import app.schedule.ui.WeekCalendarKt
 import app.schedule.ui.WeekDayInfo
 import course.ui.CourseChangeCallback
@@ -64,7 +64,7 @@ object Coroutines {
         Column(modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onPreviousWeek.invoke() }, enabled = displayedWeek > 1) {
-                    ScheduleLambdaHolderC.labelLambda1.invoke(currentComposer, 0)
+                    WeekNavigatorLambdas.labelLambda1.invoke(currentComposer, 0)
                 }
                 Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text("第 $displayedWeek 周", fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -75,13 +75,13 @@ object Coroutines {
                     )
                 }
                 IconButton(onClick = { onNextWeek.invoke() }, enabled = displayedWeek < totalWeeks) {
-                    ScheduleLambdaHolderC.labelLambda2.invoke(currentComposer, 0)
+                    WeekNavigatorLambdas.labelLambda2.invoke(currentComposer, 0)
                 }
                 TextButton(onClick = { picking.value = true }) {
-                    ScheduleLambdaHolderB.labelLambda3.invoke(currentComposer, 0)
+                    WeekPickerLambdas.labelLambda3.invoke(currentComposer, 0)
                 }
                 IconButton(onClick = { onAddCourse.invoke() }) {
-                    ScheduleLambdaHolderC.labelLambda3.invoke(currentComposer, 0)
+                    WeekNavigatorLambdas.labelLambda3.invoke(currentComposer, 0)
                 }
             }
             BoxWithConstraints(Modifier.fillMaxWidth()) {
@@ -129,7 +129,7 @@ object Coroutines {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { ScheduleFabLambdas.DismissButtonLambda.invoke(a0.W_2.a_3, currentComposer, 0) } },
-            title = { ScheduleLambdaHolderB.labelLambda3.invoke(currentComposer, 0) },
+            title = { WeekPickerLambdas.labelLambda3.invoke(currentComposer, 0) },
             text = {
                 LazyVerticalGrid(GridCells.Fixed(5), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     items(totalWeeks) { index ->

@@ -114,7 +114,7 @@ public final class IconRenderer implements T2.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
 					composer12.L();
 				} else {
-					K0_2.h(this.content, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.labelLambda2, composer12, 805306368);
+					K0_2.h(this.content, null, false, null, null, null, null, null, null, WeekPickerLambdas.labelLambda2, composer12, 805306368);
 				}
 				return H2.p_2.a;
 			case 12:

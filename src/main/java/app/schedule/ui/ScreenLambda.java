@@ -225,7 +225,7 @@ public final class ScreenLambda implements T2.e_2 {
                     }
                     T2.a_2 confirmAction = (T2.a_2) remembered;
                     $composer.p(false);
-                    o0.K0_2.h(confirmAction, null, false, null, null, null, null, null, null, ScheduleLambdaHolderB.labelLambda1, $composer, 805306368);
+                    o0.K0_2.h(confirmAction, null, false, null, null, null, null, null, null, WeekPickerLambdas.labelLambda1, $composer, 805306368);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import z0.a_2;
  * Holds the previous-week, next-week and add-course label lambdas. Each is built once at class
  * load with the flag false.
  */
-public abstract class ScheduleLambdaHolderC {
+public abstract class WeekNavigatorLambdas {
     public static final a_2 labelLambda1;
     public static final a_2 labelLambda2;
     public static final a_2 labelLambda3;

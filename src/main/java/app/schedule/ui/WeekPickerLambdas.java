@@ -6,7 +6,7 @@ import z0.a_2;
  * Holds three static label lambdas: LABEL_23, LABEL_24 and jumpToWeekLabel. Each is built once at
  * class load with the flag false.
  */
-public abstract class ScheduleLambdaHolderB {
+public abstract class WeekPickerLambdas {
     public static final a_2 labelLambda1;
     public static final a_2 labelLambda2;
     public static final a_2 labelLambda3;
