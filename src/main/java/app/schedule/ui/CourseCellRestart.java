@@ -31,9 +31,9 @@ public final class CourseCellRestart implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // CourseCell gets r0.d_2.V(changedFlags | 1), built from the stored flags rather than the
         // second argument. For example, flags of 6 become V(7).
         ScheduleUi.CourseCell(this.course, this.currentWeek, this.overlapIndex, this.overlapCount, this.cellHeight, this.modifier, this.onClick, this.onLongClick, composer, r0.d_2.V(this.changedFlags | 1));

@@ -28,21 +28,21 @@ public final class ValueWrapper implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object it) {
+    public final Object i(Object composerArg, Object it) {
         // kind 0 wraps a bitmap entry, any other kind a text entry.
         switch (this.kind) {
             // For kind 0, value must be a Bitmap. Every other kind casts value to String, so
             // passing the wrong type throws ClassCastException.
             case 0:
-                r0.p_2 composer$iv = (r0.p_2) composer;
+                r0.p_2 composer = (r0.p_2) composerArg;
                 // Both branches set bit 0 of the saved flags before passing them through V.
                 int changed = r0.d_2.V(this.changedFlags | 1);
-                ScheduleCodec.BitmapEntry((Bitmap) this.value, this.number, this.action, composer$iv, changed);
+                ScheduleCodec.BitmapEntry((Bitmap) this.value, this.number, this.action, composer, changed);
                 return H2.p_2.a;
             default:
-                r0.p_2 composer$iv2 = (r0.p_2) composer;
+                r0.p_2 composer2 = (r0.p_2) composerArg;
                 int changed2 = r0.d_2.V(this.changedFlags | 1);
-                ScheduleCodec.TextEntry((String) this.value, this.number, this.action, composer$iv2, changed2);
+                ScheduleCodec.TextEntry((String) this.value, this.number, this.action, composer2, changed2);
                 return H2.p_2.a;
         }
     }

@@ -12,9 +12,9 @@ public final class WeekSwitchDialogLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r0.p_2 composer = (r0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // weekNumber appears twice, as today's week and as the target, and currentWeek once,
