@@ -43,7 +43,6 @@ public abstract class WeekCalendarKt {
     public static final String getTermName(LocalDate termStartDate) {
         Intrinsics.checkNotNullParameter(termStartDate, "termStartDate");
         int year = termStartDate.getYear();
-        termStartDate.getMonthValue();
         // Terms starting before August belong to the academic year begun the previous year
         if (termStartDate.getMonthValue() < 8) {
             year--;
