@@ -21,13 +21,13 @@ public final class ActionSlotLambda implements T2.e_2 {
      * WeekLabelLambda. Any kind other than 0 takes the default branch and renders label 1.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r0.p_2 composer = (r0.p_2) obj;
+                r0.p_2 composer = (r0.p_2) composerArg;
                 // Only flags whose low two bits equal 2, with composer.x() true, take the
                 // composer.L() path and build no button.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     z0.a_2 content = z0.f_2.b(1266196603, new WeekLabelLambda(this.index, 0), composer);
@@ -36,8 +36,8 @@ public final class ActionSlotLambda implements T2.e_2 {
                 return H2.Unit.a;
             }
             default: {
-                r0.p_2 composer = (r0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                r0.p_2 composer = (r0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     z0.a_2 content = z0.f_2.b(1676806969, new WeekLabelLambda(this.index, 1), composer);

@@ -26,15 +26,15 @@ public final class ScreenLambda2 implements T2.e_2 {
     }
 
     @Override // T2.e_2
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Number) obj2).intValue();
-                ComparableUtils.editCourse((Course) this.subject, this.callback, (T2.c_2) this.content, (r0.p_2) obj, r0.d_2.V(this.changed | 1), this.defaultFlags);
+                ((Number) changedArg).intValue();
+                ComparableUtils.editCourse((Course) this.subject, this.callback, (T2.c_2) this.content, (r0.p_2) composerArg, r0.d_2.V(this.changed | 1), this.defaultFlags);
                 return H2.p_2.a;
             default:
-                ((Number) obj2).intValue();
-                BitmapShare.showCard((String) this.subject, this.callback, (z0.a_2) this.content, (r0.p_2) obj, r0.d_2.V(this.changed | 1), this.defaultFlags);
+                ((Number) changedArg).intValue();
+                BitmapShare.showCard((String) this.subject, this.callback, (z0.a_2) this.content, (r0.p_2) composerArg, r0.d_2.V(this.changed | 1), this.defaultFlags);
                 return H2.p_2.a;
         }
     }
