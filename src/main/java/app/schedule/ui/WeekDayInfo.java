@@ -35,14 +35,14 @@ public final class WeekDayInfo {
      * value.
      */
     @Override // java.lang.Object
-    public final boolean equals(Object o2) {
-        if (this == o2) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o2 instanceof WeekDayInfo)) {
+        if (!(other instanceof WeekDayInfo)) {
             return false;
         }
-        WeekDayInfo weekDayInfo = (WeekDayInfo) o2;
+        WeekDayInfo weekDayInfo = (WeekDayInfo) other;
         if (this.dayOfWeek != weekDayInfo.dayOfWeek) {
             return false;
         }
