@@ -60,30 +60,23 @@ public final class CourseSettingsPage implements ComposeLambda3 {
         // flags 16 or 18 qualify.
         if ((intValue & 17) != 16 || !composer.x()) {
             BitmapShare.sectionTitle("\u8bfe\u8868\u7ba1\u7406", composer, 6);
-            MutableState termState = this.termState;
-            List list = this.courses;
-            BitmapShare.settingsGroup(null, ComposableLambdas.b(1661726501, new CourseImportGroup(list, termState), composer), composer, 48);
+            BitmapShare.settingsGroup(null, ComposableLambdas.b(1661726501, new CourseImportGroup(courses, termState), composer), composer, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             int groupSpacing = 20;
             // The same 20-unit gap separates the groups. A larger 28-unit gap precedes the footer.
             Spacer.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) groupSpacing), composer);
             BitmapShare.sectionTitle("\u5b66\u671f\u4e0e\u663e\u793a", composer, 6);
-            String str = this.termText;
-            LocalDate localDate = this.startDate;
-            LocalDate localDate2 = this.currentDate;
-            BitmapShare.settingsGroup(null, ComposableLambdas.b(1326810396, new TermDateGroup(localDate, localDate2, str, termState), composer), composer, 48);
+            BitmapShare.settingsGroup(null, ComposableLambdas.b(1326810396, new TermDateGroup(startDate, currentDate, termText, termState), composer), composer, 48);
             Spacer.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) groupSpacing), composer);
-            MutableState otherGroupState = this.displayState;
             BitmapShare.sectionTitle("\u5176\u4ed6", composer, 6);
-            BitmapShare.settingsGroup(null, ComposableLambdas.b(1188024989, new SettingsLambda(3, otherGroupState), composer), composer, 48);
+            BitmapShare.settingsGroup(null, ComposableLambdas.b(1188024989, new SettingsLambda(3, displayState), composer), composer, 48);
             Spacer.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28), composer);
             composer.Q(1813935210);
             Object footerAction = composer.G();
             // The footer action is built once, on the first pass where G() yields ComposerEmpty.a.
             // otherState is read only at that moment.
             if (footerAction == ComposerEmpty.a) {
-                MutableState footerState = this.otherState;
-                footerAction = new ResetAction(footerState, 24);
+                footerAction = new ResetAction(otherState, 24);
                 composer.a0(footerAction);
             }
             Callback onFooterClick = (Callback) footerAction;

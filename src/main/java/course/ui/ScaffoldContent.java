@@ -50,21 +50,10 @@ public final class ScaffoldContent implements T2.f_2 {
       if (($changed & 17) == 16 && $composer.x()) {
          $composer.L();
       } else {
-         Context context = this.context;
-         DateTimeFormatter dateFormatter = this.dateFormatter;
-         V_2 courseState = this.courseState;
-         T2.c_2 onCourseSelected = this.onCourseSelected;
          BitmapShare.SettingsSection(null, z0.f_2.b(-1273825541, new TermDateGroup(courseState, onCourseSelected, context, dateFormatter), $composer), $composer, 48);
          a0.c_2.b(androidx.compose.foundation.layout.c_2.c(D0.n_2.a, 16), $composer);
          // Both sections read the same context and dateFormatter fields.
-         Context scheduleContext = this.context;
-         T2.a_2 onClose = this.onClose;
-         boolean isTablet = this.isTablet;
-         V_2 selectedCourseState = this.selectedCourseState;
-         LocalDate selectedDate = this.selectedDate;
-         DateTimeFormatter scheduleFormatter = this.dateFormatter;
-         T2.c_2 onAction = this.onAction;
-         BitmapShare.SettingsSection(null, z0.f_2.b(1351901348, new ScheduleContent(isTablet, selectedCourseState, selectedDate, scheduleFormatter, onAction, scheduleContext, onClose), $composer), $composer, 48);
+         BitmapShare.SettingsSection(null, z0.f_2.b(1351901348, new ScheduleContent(isTablet, selectedCourseState, selectedDate, dateFormatter, onAction, context, onClose), $composer), $composer, 48);
       }
    }
 }

@@ -43,11 +43,6 @@ public final class CameraBindTask implements Runnable {
    @Override
    public final void run() {
       int cameraMode = 0;
-      D.b_2 providerFuture = this.providerFuture;
-      b.n_2 owner = this.owner;
-      O.k_2 previewView = this.previewView;
-      AtomicBoolean cancelled = this.cancelled;
-      T2.c_2 onBound = this.onBound;
       N.e_2 provider = (N.e_2)providerFuture.get();
       M.e_2 previewBuilder = new M.e_2(6);
       q0_2 previewConfig = new q0_2(p0_2.b(previewBuilder.b));
