@@ -41,14 +41,14 @@ public final class CourseSettingsPage implements ComposeLambda3 {
     public final List courses;
     public final MutableState termState;
 
-    public CourseSettingsPage(List list, MutableState mutableState, LocalDate localDate, LocalDate localDate2, String str, MutableState mutableState2, MutableState mutableState3) {
-        this.courses = list;
-        this.termState = mutableState;
-        this.startDate = localDate;
-        this.currentDate = localDate2;
-        this.termText = str;
-        this.displayState = mutableState2;
-        this.otherState = mutableState3;
+    public CourseSettingsPage(List courses, MutableState termState, LocalDate startDate, LocalDate currentDate, String termText, MutableState displayState, MutableState otherState) {
+        this.courses = courses;
+        this.termState = termState;
+        this.startDate = startDate;
+        this.currentDate = currentDate;
+        this.termText = termText;
+        this.displayState = displayState;
+        this.otherState = otherState;
     }
 
     @Override // T2.ComposeLambda3

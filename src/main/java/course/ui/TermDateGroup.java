@@ -59,16 +59,16 @@ public final class TermDateGroup implements ComposeLambda3 {
     public final Object startDate;
     public final int mode;
 
-    public TermDateGroup(LocalDate localDate, LocalDate localDate2, String str, MutableState mutableState) {
+    public TermDateGroup(LocalDate startDate, LocalDate currentDate, String displayText, MutableState state) {
         mode = 0;
-        this.startDate = localDate;
-        this.currentDate = localDate2;
-        this.displayText = str;
-        this.state = mutableState;
+        this.startDate = startDate;
+        this.currentDate = currentDate;
+        this.displayText = displayText;
+        this.state = state;
     }
-    public TermDateGroup(MutableState mutableState, ValueCallback onDateParsed, Context context, DateTimeFormatter dateTimeFormatter) {
+    public TermDateGroup(MutableState state, ValueCallback onDateParsed, Context context, DateTimeFormatter dateTimeFormatter) {
         mode = 1;
-        this.state = mutableState;
+        this.state = state;
         this.startDate = onDateParsed;
         this.currentDate = context;
         this.displayText = dateTimeFormatter;

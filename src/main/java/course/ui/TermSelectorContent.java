@@ -28,8 +28,8 @@ public final class TermSelectorContent implements T2.f_2 {
     public final T2.c_2 onSelect;
     public final V_2 expanded;
 
-    public TermSelectorContent(List list, V_2 selectionState, V_2 expandedState, T2.c_2 onSelectValue, int i) {
-        kind = i;
+    public TermSelectorContent(List list, V_2 selectionState, V_2 expandedState, T2.c_2 onSelectValue, int kind) {
+        this.kind = kind;
         selection = selectionState;
         options = list;
         expanded = expandedState;
@@ -40,8 +40,8 @@ public final class TermSelectorContent implements T2.f_2 {
      * Used for kinds 2 and 5, whose first state argument must hold a Boolean, since those branches
      * read selection as one.
      */
-    public TermSelectorContent(V_2 selectionState, List list, V_2 expandedState, T2.c_2 onSelectValue, int i) {
-        kind = i;
+    public TermSelectorContent(V_2 selectionState, List list, V_2 expandedState, T2.c_2 onSelectValue, int kind) {
+        this.kind = kind;
         options = list;
         selection = selectionState;
         onSelect = onSelectValue;
@@ -52,8 +52,8 @@ public final class TermSelectorContent implements T2.f_2 {
      * Used for kinds 0 and 3, so each item callback gets selection and expanded in the same slots
      * as the box that built it.
      */
-    public TermSelectorContent(List list, V_2 selectionState, T2.c_2 onSelectValue, V_2 expandedState, int i) {
-        kind = i;
+    public TermSelectorContent(List list, V_2 selectionState, T2.c_2 onSelectValue, V_2 expandedState, int kind) {
+        this.kind = kind;
         options = list;
         selection = selectionState;
         onSelect = onSelectValue;
