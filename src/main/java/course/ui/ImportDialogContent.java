@@ -59,9 +59,9 @@ public final class ImportDialogContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set only on the first change mask. The second mask is forwarded as captured.
         int $changed$iv = this.$$changed | 1;
         int $changed1$iv = this.$$changed1;

@@ -29,9 +29,9 @@ public final class TermDialogContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is added to the captured mask before it is forwarded.
         int $changed$iv = this.$$changed | 1;
         ScheduleUi.TermDatesPage(this.$startDate, this.$endDate, this.$isValid, this.$onConfirm, this.$onNameChange, this.$onHintChange, this.$onCancel, composer, r0.d_2.V($changed$iv));

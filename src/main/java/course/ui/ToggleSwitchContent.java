@@ -21,13 +21,13 @@ public final class ToggleSwitchContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    r0.p_2 $composer = (r0.p_2) obj;
+                    r0.p_2 $composer = (r0.p_2) composerArg;
                     // A non-Number argument throws ClassCastException here.
-                    int changed = ((Number) obj2).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // skip when nothing changed and recomposition can be skipped
                     if ((changed & 3) == 2 && $composer.x()) {
                         $composer.L();
@@ -40,8 +40,8 @@ public final class ToggleSwitchContent implements T2.e_2 {
                 }
             case 1:
                 {
-                    r0.p_2 $composer2 = (r0.p_2) obj;
-                    int changed2 = ((Number) obj2).intValue();
+                    r0.p_2 $composer2 = (r0.p_2) composerArg;
+                    int changed2 = ((Number) changedArg).intValue();
                     if ((changed2 & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
@@ -51,8 +51,8 @@ public final class ToggleSwitchContent implements T2.e_2 {
                 }
             case 2:
                 {
-                    r0.p_2 $composer3 = (r0.p_2) obj;
-                    int changed3 = ((Number) obj2).intValue();
+                    r0.p_2 $composer3 = (r0.p_2) composerArg;
+                    int changed3 = ((Number) changedArg).intValue();
                     if ((changed3 & 3) == 2 && $composer3.x()) {
                         $composer3.L();
                     } else {
@@ -72,8 +72,8 @@ public final class ToggleSwitchContent implements T2.e_2 {
                 }
             default:
                 {
-                    r0.p_2 $composer4 = (r0.p_2) obj;
-                    int changed4 = ((Number) obj2).intValue();
+                    r0.p_2 $composer4 = (r0.p_2) composerArg;
+                    int changed4 = ((Number) changedArg).intValue();
                     if ((changed4 & 3) == 2 && $composer4.x()) {
                         $composer4.L();
                     } else {
