@@ -63,9 +63,7 @@ public final class ImportDialogContent implements T2.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set only on the first change mask. The second mask is forwarded as captured.
-        int $changed$iv = this.$$changed | 1;
-        int $changed1$iv = this.$$changed1;
-        ScheduleUi.SettingsScreen(this.$startDate, this.$weekCount, this.$endDate, this.$enabled, this.$name, this.$hint, this.$showHint, this.$onNameChange, this.$onHintChange, this.$onDateClick, this.$onWeekChange, this.$onStartChange, this.$onSave, this.$onCancel, this.$onDelete, this.$courses, this.$onCourseChange, this.$leftPanel, this.$rightPanel, this.$layout, composer, r0.d_2.V($changed$iv), r0.d_2.V($changed1$iv));
+        ScheduleUi.SettingsScreen(this.$startDate, this.$weekCount, this.$endDate, this.$enabled, this.$name, this.$hint, this.$showHint, this.$onNameChange, this.$onHintChange, this.$onDateClick, this.$onWeekChange, this.$onStartChange, this.$onSave, this.$onCancel, this.$onDelete, this.$courses, this.$onCourseChange, this.$leftPanel, this.$rightPanel, this.$layout, composer, r0.d_2.V(this.$$changed | 1), r0.d_2.V(this.$$changed1));
         return H2.p_2.a;
     }
 }

@@ -33,8 +33,7 @@ public final class TermDialogContent implements T2.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is added to the captured mask before it is forwarded.
-        int $changed$iv = this.$$changed | 1;
-        ScheduleUi.TermDatesPage(this.$startDate, this.$endDate, this.$isValid, this.$onConfirm, this.$onNameChange, this.$onHintChange, this.$onCancel, composer, r0.d_2.V($changed$iv));
+        ScheduleUi.TermDatesPage(this.$startDate, this.$endDate, this.$isValid, this.$onConfirm, this.$onNameChange, this.$onHintChange, this.$onCancel, composer, r0.d_2.V(this.$$changed | 1));
         return H2.p_2.a;
     }
 }

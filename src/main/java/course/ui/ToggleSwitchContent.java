@@ -57,14 +57,14 @@ public final class ToggleSwitchContent implements T2.e_2 {
                         $composer3.L();
                     } else {
                         $composer3.Q(1814080459);
-                        Object callback$iv$iv = $composer3.G();
+                        Object rememberedAction = $composer3.G();
                         // The click callback is created once and then reused from the remembered
                         // slot on later compositions.
-                        if (callback$iv$iv == r0.l_2.a) {
-                            callback$iv$iv = new ResetAction(this.$checked, 23);
-                            $composer3.a0(callback$iv$iv);
+                        if (rememberedAction == r0.l_2.a) {
+                            rememberedAction = new ResetAction(this.$checked, 23);
+                            $composer3.a0(rememberedAction);
                         }
-                        T2.a_2 callback = (T2.a_2) callback$iv$iv;
+                        T2.a_2 callback = (T2.a_2) rememberedAction;
                         $composer3.p(false);
                         K0_2.h(callback, null, false, null, null, null, null, null, null, ResetButtonContent.content, $composer3, 805306374);
                     }
@@ -78,14 +78,14 @@ public final class ToggleSwitchContent implements T2.e_2 {
                         $composer4.L();
                     } else {
                         $composer4.Q(-841781521);
-                        Object callback$iv$iv2 = $composer4.G();
+                        Object rememberedAction2 = $composer4.G();
                         // Same pattern as variant 2, but with a different action and button
                         // content.
-                        if (callback$iv$iv2 == r0.l_2.a) {
-                            callback$iv$iv2 = new ResetStateAction(this.$checked, 7);
-                            $composer4.a0(callback$iv$iv2);
+                        if (rememberedAction2 == r0.l_2.a) {
+                            rememberedAction2 = new ResetStateAction(this.$checked, 7);
+                            $composer4.a0(rememberedAction2);
                         }
-                        T2.a_2 callback2 = (T2.a_2) callback$iv$iv2;
+                        T2.a_2 callback2 = (T2.a_2) rememberedAction2;
                         $composer4.p(false);
                         K0_2.h(callback2, null, false, null, null, null, null, null, null, StateResetButtonContent.content, $composer4, 805306374);
                     }
