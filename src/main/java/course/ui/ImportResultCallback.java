@@ -59,16 +59,15 @@ public final class ImportResultCallback implements T2.c_2 {
                     T2.c_2 onSuccess = this.$onSuccess;
                     V_2 loading = this.$loading;
                     V_2 errorMessage = this.$errorMessage;
-                    Object obj = result.A;
+                    Object value = result.A;
                     // The success and error checks are separate tests on the same value. The
                     // ShareExportBundle is stored in $loading before onSuccess is called.
-                    if (!(obj instanceof H2.j_2)) {
-                        ShareExportBundle state = (ShareExportBundle) obj;
+                    if (!(value instanceof H2.j_2)) {
+                        ShareExportBundle state = (ShareExportBundle) value;
                         loading.setValue(state);
                         onSuccess.l(state);
                     }
-                    Object obj2 = result.A;
-                    Throwable error = H2.k_2.a(obj2);
+                    Throwable error = H2.k_2.a(result.A);
                     if (error != null) {
                         String message2 = error.getMessage();
                         // Falls back to "导出失败" when the error carries no message.

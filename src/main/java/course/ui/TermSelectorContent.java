@@ -129,11 +129,11 @@ public final class TermSelectorContent implements T2.f_2 {
                         }
                     }
                     H2.h_2 option = (H2.h_2) next;
-                    String str = option != null ? (String) option.B : null;
+                    String label = option != null ? (String) option.B : null;
                     // Shows the raw selection when no option matches, the list is empty or the
                     // matching label is null.
-                    if (str == null) {
-                        str = (String) this.selection.getValue();
+                    if (label == null) {
+                        label = (String) this.selection.getValue();
                     }
                     modifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.layout.c_2.a);
                     r0.p_2 composer2 = (r0.p_2) composer;
@@ -146,7 +146,7 @@ public final class TermSelectorContent implements T2.f_2 {
                         composer2.a0(rem);
                     }
                     composer2.p(false);
-                    G1_2.a(str, (T2.c_2) rem, modifier, false, true, null, ScheduleButtonLambdas.ScheduleModeTitleLambda, null, null, z0.f_2.b(987821766, new ToggleSwitchContent(this.expanded, 0), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    G1_2.a(label, (T2.c_2) rem, modifier, false, true, null, ScheduleButtonLambdas.ScheduleModeTitleLambda, null, null, z0.f_2.b(987821766, new ToggleSwitchContent(this.expanded, 0), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
                     composer2.Q(849541292);
                     Object rem2 = composer2.G();
@@ -239,9 +239,9 @@ public final class TermSelectorContent implements T2.f_2 {
                         }
                     }
                     H2.h_2 option3 = (H2.h_2) next2;
-                    String str2 = option3 != null ? (String) option3.B : null;
-                    if (str2 == null) {
-                        str2 = (String) this.selection.getValue();
+                    String label = option3 != null ? (String) option3.B : null;
+                    if (label == null) {
+                        label = (String) this.selection.getValue();
                     }
                     modifier = exposedDropdownMenuBoxScope2.b(androidx.compose.foundation.layout.c_2.a);
                     r0.p_2 composer3 = (r0.p_2) composer;
@@ -255,7 +255,7 @@ public final class TermSelectorContent implements T2.f_2 {
                     composer3.p(false);
                     // Unlike kind 1, this box also passes a second label and a nonzero second flag
                     // word.
-                    G1_2.a(str2, (T2.c_2) rem4, modifier, false, true, null, ScheduleButtonLambdas.AppearanceLabelLambda, null, null, z0.f_2.b(-205610947, new ToggleSwitchContent(this.expanded, 1), composer3), null, null, ScheduleButtonLambdas.FollowSystemDarkModeLabelLambda, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 384, 0, 8383912);
+                    G1_2.a(label, (T2.c_2) rem4, modifier, false, true, null, ScheduleButtonLambdas.AppearanceLabelLambda, null, null, z0.f_2.b(-205610947, new ToggleSwitchContent(this.expanded, 1), composer3), null, null, ScheduleButtonLambdas.FollowSystemDarkModeLabelLambda, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 384, 0, 8383912);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
                     composer3.Q(849592749);
                     Object rem5 = composer3.G();

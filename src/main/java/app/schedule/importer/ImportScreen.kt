@@ -61,14 +61,14 @@ class ImportScreen(
                         composer.startReplaceGroup(-1128583269)
                         // The suffix is added only when courseUrl is non-null, giving "教务系统 ·
                         // <url>". Otherwise the bare prefix is used.
-                        val string =
+                        val semester =
                             StringBuilder("教务系统").also { stringBuilder ->
                                 val courseUrl = activity.courseUrl
                                 if (courseUrl != null) {
                                     stringBuilder.append(" · $courseUrl")
                                 }
                             }.toString()
-                        val list = activity.status.value as List<*>
+                        val courses = activity.status.value as List<*>
                         // The handler is rebuilt only when activity changes or nothing has been
                         // stored yet. Recompositions therefore pass the same instance to
                         // ImportPreview.
@@ -93,7 +93,7 @@ class ImportScreen(
                         }
                         val onDismiss = nextForDismiss as () -> Unit
                         composer.end(false)
-                        ImportPreview(list, onConfirm, onDismiss, string, composer as r0.p_2, 0)
+                        ImportPreview(courses, onConfirm, onDismiss, semester, composer as r0.p_2, 0)
                         // The overlay is emitted after ImportPreview so it is drawn above it. It
                         // appears only while importing is true.
                         if (activity.importing.value as Boolean) {
