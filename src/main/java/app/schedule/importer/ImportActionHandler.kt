@@ -15,9 +15,9 @@ class ImportActionHandler(private val activity: ImportActivity, private val acti
                 // taps before the coroutine starts are ignored.
                 if (!activity.importing.value) {
                     val app = activity.application as RentadorScheduleApp
-                    // The list is read at tap time; reassigning status later does not change what
+                    // The list is read at tap time; reassigning parsedCourses later does not change what
                     // is passed here.
-                    val courses = activity.status.value
+                    val courses = activity.parsedCourses.value
                     activity.importing.value = true
                     activity.lifecycleScope.launch {
                         ImportCoursesJob(activity, app, courses).run()

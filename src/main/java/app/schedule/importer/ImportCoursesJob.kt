@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import app.term.TermPlanParser
 
 /**
- * Saves courses only after a term plan can be read from the activity's importUrl.
+ * Saves courses only after a term plan can be read from the activity's scheduleJson.
  */
 class ImportCoursesJob(
     val activity: ImportActivity,
@@ -19,10 +19,10 @@ class ImportCoursesJob(
     val courses: List<*>,
 ) {
     suspend fun run() {
-        // A missing importUrl and an unparseable one both give null. Either way the import is
+        // A missing scheduleJson and an unparseable one both give null. Either way the import is
         // cancelled.
         val termPlan =
-            activity.importUrl?.let { url -> TermPlanParser.extractTermPlan(url) }
+            activity.scheduleJson?.let { url -> TermPlanParser.extractTermPlan(url) }
         if (termPlan == null) {
             // Clearing importing hides the progress overlay before the user is told.
             activity.importing.value = false
@@ -47,7 +47,7 @@ class ImportCoursesJob(
             Toast.makeText(
                 activity,
                 "\u5bfc\u5165\u6210\u529f\uff08\u5171 ${courses.size} \u6761${
-                    activity.courseUrl?.let {
+                    activity.termLabel?.let {
                         "\uff0c\u5df2\u5339\u914d $it"
                     } ?: ""
                 }\uff09",

@@ -19,7 +19,7 @@ suspend fun ImportActivity.importSchedule(raw: String?) {
         Toast.makeText(this, "获取课表失败", Toast.LENGTH_SHORT).show()
         return
     }
-    importUrl = raw
+    scheduleJson = raw
     val parsedTerm = TermPlanParser.extractTermPlan(raw)
     // Prefer the label reported by the page, else derive one from the plan code
     val trimmed = raw.trim()
@@ -39,7 +39,7 @@ suspend fun ImportActivity.importSchedule(raw: String?) {
     if (termLabel == null) {
         termLabel = parsedTerm?.let { TermPlanParser.formatTermLabel(it) }
     }
-    courseUrl = termLabel
+    this.termLabel = termLabel
     val result = withContext(Dispatchers.IO, JsonParseJob(raw, null) as suspend CoroutineScope.() -> Result<List<Course>>)
     result.onSuccess { courses ->
         if (courses.isEmpty()) {
@@ -47,19 +47,19 @@ suspend fun ImportActivity.importSchedule(raw: String?) {
             Toast.makeText(this, "未解析到课程", Toast.LENGTH_SHORT).show()
             return
         }
-        // Courses alone are not enough: without a recognised term nothing is stored in status.
+        // Courses alone are not enough: without a recognised term nothing is stored in parsedCourses.
         if (parsedTerm == null) {
             setMessage("无法识别课表学年学期，请确认教务页面已显示本学期课表后重试")
             Toast.makeText(this, "未识别到学年学期，请刷新教务页面后重试", Toast.LENGTH_LONG).show()
             return
         }
-        status.value = courses
+        parsedCourses.value = courses
         val week1Hint = TermPlanParser.parseTermStart(parsedTerm)
             ?.takeIf { LocalDate.now().isBefore(it) }
             ?.let { "（当前为假期，将预览第 1 周课表）" }
             .orEmpty()
         setMessage(
-            "已识别为 ${courseUrl}，确认导入后将自动设置学期${week1Hint}",
+            "已识别为 ${this.termLabel}，确认导入后将自动设置学期${week1Hint}",
         )
         succeeded.value = true
     }

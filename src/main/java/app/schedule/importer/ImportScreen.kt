@@ -59,16 +59,16 @@ class ImportScreen(
                     if (activity.succeeded.value as Boolean) {
                         // Preview of the parsed courses, with a blocking progress overlay while importing
                         composer.startReplaceGroup(-1128583269)
-                        // The suffix is added only when courseUrl is non-null, giving "教务系统 ·
-                        // <url>". Otherwise the bare prefix is used.
+                        // The suffix is added only when termLabel is non-null, giving "教务系统 ·
+                        // <term label>". Otherwise the bare prefix is used.
                         val semester =
                             StringBuilder("教务系统").also { stringBuilder ->
-                                val courseUrl = activity.courseUrl
-                                if (courseUrl != null) {
-                                    stringBuilder.append(" · $courseUrl")
+                                val termLabel = activity.termLabel
+                                if (termLabel != null) {
+                                    stringBuilder.append(" · $termLabel")
                                 }
                             }.toString()
-                        val courses = activity.status.value as List<*>
+                        val courses = activity.parsedCourses.value as List<*>
                         // The handler is rebuilt only when activity changes or nothing has been
                         // stored yet. Recompositions therefore pass the same instance to
                         // ImportPreview.

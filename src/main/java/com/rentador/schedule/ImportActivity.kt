@@ -10,8 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.schedule.importer.ImportScreen
 
 class ImportActivity : ComponentActivity() {
-  var importUrl: String? = null
-  var courseUrl: String? = null
+  var scheduleJson: String? = null
+  var termLabel: String? = null
   @JvmField var webView: WebView? = null
 
   /**
@@ -20,7 +20,7 @@ class ImportActivity : ComponentActivity() {
   val loading = mutableStateOf(false)
   val importing = mutableStateOf(false)
   val succeeded = mutableStateOf(false)
-  val status = mutableStateOf(v_2.A_3)
+  val parsedCourses = mutableStateOf(v_2.A_3)
   val message =
     mutableStateOf("请先登录教务系统，登录后点击「获取课表」")
 
@@ -33,7 +33,7 @@ class ImportActivity : ComponentActivity() {
   }
 
   /**
-   * Changes only the text; status keeps its current value.
+   * Changes only the text; parsedCourses keeps its current value.
    */
   fun setMessage(value: String) {
     message.value = value

@@ -137,7 +137,7 @@ class ImportTest {
         assertTrue(shown.contains("周一 · 第1-2节 · 1-16周"))
         assertTrue(shown.contains("物理实验_01·A组"))
         // The lazy list composes only the rows that fit; the preview holds all four.
-        assertEquals(listOf("高等数学_01", "大学英语_02", "物理实验_01·A组", "生产实习_03·金工实习"), activity.status.value.map { (it as Course).name })
+        assertEquals(listOf("高等数学_01", "大学英语_02", "物理实验_01·A组", "生产实习_03·金工实习"), activity.parsedCourses.value.map { (it as Course).name })
         assertTrue(shown.contains("确认导入"))
         assertEquals(listOf("旧教务课"), app.rows().map { it.name })
     }
