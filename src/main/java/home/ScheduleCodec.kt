@@ -63,7 +63,7 @@ object ScheduleCodec {
         val weekDisplayMode = collect(viewModel.currentFlow)
         val themeMode = collect(viewModel.systemFlow)
         val showWeekNumbers = collect(viewModel.vacationFlow)
-        val guideState = collect(viewModel.shareStatus)
+        val guideState = collect(viewModel.importGuideState)
         val schedules = collect(viewModel.courseFlow)
         val uiState = collect(termWeekSyncViewModel.scheduleState)
         val syncState = collect(termWeekSyncViewModel.syncState)
@@ -150,12 +150,12 @@ object ScheduleCodec {
                 sync.currentWeek,
                 T2.a_2 {
                     syncAnswered = true
-                    termWeekSyncViewModel.viewModelScope.launch { app.schedule.pollIntervalCoroutine(termWeekSyncViewModel) }
+                    termWeekSyncViewModel.viewModelScope.launch { app.schedule.switchToComputedWeekCoroutine(termWeekSyncViewModel) }
                     kotlin.Unit
                 },
                 T2.a_2 {
                     syncAnswered = true
-                    termWeekSyncViewModel.viewModelScope.launch { app.schedule.delayCoroutine(termWeekSyncViewModel) }
+                    termWeekSyncViewModel.viewModelScope.launch { app.schedule.keepCurrentWeekCoroutine(termWeekSyncViewModel) }
                     kotlin.Unit
                 },
                 r0.p_2.wrap(currentComposer) as r0.p_2,

@@ -39,7 +39,7 @@ public final class ScheduleViewModel extends ViewModel {
     public final StateFlow termStartFlow;
     public final StateFlow currentFlow;
     public final StateFlow systemFlow;
-    public final StateFlow shareStatus;
+    public final StateFlow importGuideState;
     public final StateFlow courseFlow;
 
     public ScheduleViewModel(CourseRepository repository) {
@@ -64,10 +64,10 @@ public final class ScheduleViewModel extends ViewModel {
         this.currentFlow = Flows.stateIn(repository.displayMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "current");
         this.systemFlow = Flows.stateIn(repository.themeMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "system");
         Flows.stateIn(repository.showWeekends, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), bool);
-        ShareStatusTask importGuideSuspendLambda = new ShareStatusTask(3, null);
+        ImportGuideTask importGuideSuspendLambda = new ImportGuideTask(3, null);
         // Import guide state is paired with the course list. The all-false placeholder (isReady
         // false) holds until both have emitted.
-        this.shareStatus = Flows.stateIn(new ZippedFlow(repository.importGuideState, courses, importGuideSuspendLambda), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new ImportGuideUiState(false, false, false));
+        this.importGuideState = Flows.stateIn(new ZippedFlow(repository.importGuideState, courses, importGuideSuspendLambda), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new ImportGuideUiState(false, false, false));
         this.courseFlow = Flows.stateIn(courses, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), EmptyCollections.EMPTY_LIST);
     }
 

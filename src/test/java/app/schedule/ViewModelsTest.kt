@@ -51,12 +51,12 @@ class ViewModelsTest {
             launch { viewModel.scheduleFlow.collect {} }
             launch { viewModel.currentFlow.collect {} }
             launch { viewModel.systemFlow.collect {} }
-            launch { viewModel.shareStatus.collect {} }
+            launch { viewModel.importGuideState.collect {} }
         }
         awaitMain { (viewModel.scheduleFlow.value as SettingsWeekContext).termStartDate == termStart }
         assertEquals(SettingsWeekContext(termStart, 2, 3, 25, today, false), viewModel.scheduleFlow.value)
-        awaitMain { (viewModel.shareStatus.value as ImportGuideUiState).isReady }
-        assertEquals(ImportGuideUiState(true, true, false), viewModel.shareStatus.value)
+        awaitMain { (viewModel.importGuideState.value as ImportGuideUiState).isReady }
+        assertEquals(ImportGuideUiState(true, true, false), viewModel.importGuideState.value)
 
         viewModel.setWeekDisplayMode("all")
         viewModel.setThemeMode("dark")
@@ -65,7 +65,7 @@ class ViewModelsTest {
         viewModel.completeImportGuide()
         awaitMain { viewModel.systemFlow.value == "dark" && viewModel.currentFlow.value == "all" }
         awaitMain { (viewModel.scheduleFlow.value as SettingsWeekContext).usesSystemReferenceDate }
-        awaitMain { (viewModel.shareStatus.value as ImportGuideUiState).guideCompleted }
+        awaitMain { (viewModel.importGuideState.value as ImportGuideUiState).guideCompleted }
         assertEquals(LocalDate.now(), (viewModel.scheduleFlow.value as SettingsWeekContext).effectiveToday)
         assertEquals("dark", viewModel.systemFlow.value)
     }

@@ -2,8 +2,8 @@ package app.schedule;
 
 import java.util.List;
 
-public final class ShareStatusTask extends N2.j_2 implements T2.f_2 {
-	public ShareStatusTask(int i, L2.d_2 continuation) {
+public final class ImportGuideTask extends N2.j_2 implements T2.f_2 {
+	public ImportGuideTask(int i, L2.d_2 continuation) {
 		super(i, continuation);
 	}
 
@@ -25,7 +25,7 @@ public final class ShareStatusTask extends N2.j_2 implements T2.f_2 {
 		boolean enabled = (Boolean) object;
 		List list = (List) object2;
 		L2.d_2 continuation = (L2.d_2) object3;
-		ShareStatusTask task = new ShareStatusTask(3, continuation);
+		ImportGuideTask task = new ImportGuideTask(3, continuation);
 		task.enabled = enabled;
 		task.items = list;
 		return task.p(H2.p_2.a);
