@@ -49,7 +49,7 @@ public final class ActionCallback implements T2.c_2 {
                 // The old message is cleared first, because ScanCallback kind 1 writes only on
                 // failure. Without this, a stale error would remain after a success.
                 state.setValue(null);
-                ((ScheduleViewModel) source).exportShare(shareLink, new ScanCallback((V_2) extra,
+                ((ScheduleViewModel) source).parseSharePayload(shareLink, new ScanCallback((V_2) extra,
                         (V_2) target, state, 1));
                 return H2.p_2.a;
             }

@@ -53,7 +53,7 @@ public final class ScanCallback implements T2.c_2 {
                 if (text != null && !StringsKt.isBlank(text)) {
                     // Kind 1 puts a parsed list into extra and an error message into target.
                     var onComplete = new ResultCallback((V_2) extra, (V_2) target, 1);
-                    ((ScheduleViewModel) state).exportShare(text, onComplete);
+                    ((ScheduleViewModel) state).parseSharePayload(text, onComplete);
                 }
             }
             case 1 -> {

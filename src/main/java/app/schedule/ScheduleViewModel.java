@@ -71,23 +71,19 @@ public final class ScheduleViewModel extends ViewModel {
         this.courseFlow = Flows.stateIn(courses, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), EmptyCollections.EMPTY_LIST);
     }
 
-    public final void exportShare(String payload, Function1 onResult) {
+    public final void parseSharePayload(String payload, Function1 onResult) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        // The export runs in viewModelScope, so it is cancelled when this view model is cleared.
-        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, new ExportSuspendLambda(this, onResult, payload, null), 3);
+        // The decoding runs in viewModelScope, so it is cancelled when this view model is cleared.
+        Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, new ParseSharePayloadSuspendLambda(this, onResult, payload, null), 3);
     }
 
     public final void refresh() {
-        // Runs in viewModelScope like the export.
+        // Runs in viewModelScope like the decoding.
         Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(this, null), 3);
     }
     // True while a long-running export (share bundle, timetable picture) works.
     public final androidx.compose.runtime.MutableState<Boolean> progress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    public final void parseSharePayload(String payload, Function1 onResult) {
-        exportShare(payload, onResult);
-    }
 
     public final void setTermStartDate(LocalDate date) {
         Deferreds.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.repository.setTermStart(date.toEpochDay(), (kotlin.coroutines.Continuation) continuation), 3);

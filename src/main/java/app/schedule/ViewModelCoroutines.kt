@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Decodes a pasted, scanned or linked share payload with ScheduleDecodeTask off the main thread
  * and hands its Result to onResult in the caller's context.
  */
-internal suspend fun exportCoroutine(onResult: (Any?) -> Any?, payload: String) {
+internal suspend fun parseSharePayloadCoroutine(onResult: (Any?) -> Any?, payload: String) {
     @Suppress("UNCHECKED_CAST")
     val task = ScheduleDecodeTask(payload, null) as suspend CoroutineScope.() -> Any?
     val result = withContext(Dispatchers.Default, task)

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine ScheduleViewModel.exportShare launches: exportCoroutine(onResult, payload).
+ * The coroutine ScheduleViewModel.parseSharePayload launches: parseSharePayloadCoroutine(onResult, payload).
  */
-public final class ExportSuspendLambda implements Function2 {
+public final class ParseSharePayloadSuspendLambda implements Function2 {
     public final ScheduleViewModel viewModel;
     public final Function1 onResult;
     public final String payload;
 
-    public ExportSuspendLambda(ScheduleViewModel viewModel, Function1 onResult, String payload, Object continuation) {
+    public ParseSharePayloadSuspendLambda(ScheduleViewModel viewModel, Function1 onResult, String payload, Object continuation) {
         this.viewModel = viewModel;
         this.onResult = onResult;
         this.payload = payload;
@@ -20,6 +20,6 @@ public final class ExportSuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ViewModelCoroutinesKt.exportCoroutine(this.onResult, this.payload, (Continuation) continuation);
+        return ViewModelCoroutinesKt.parseSharePayloadCoroutine(this.onResult, this.payload, (Continuation) continuation);
     }
 }
