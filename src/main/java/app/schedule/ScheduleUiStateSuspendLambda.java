@@ -57,34 +57,34 @@ public final class ScheduleUiStateSuspendLambda extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         Coroutines.throwOnFailure(obj);
         List courses = this.courses;
-        int i = this.currentWeek;
-        LocalDate localDate = this.termStartDate;
-        LocalDate localDate2 = this.effectiveToday;
-        int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
+        int storedWeek = this.currentWeek;
+        LocalDate termStart = this.termStartDate;
+        LocalDate today = this.effectiveToday;
+        int computedWeek = CourseRepository.computeCurrentWeek(termStart, today);
         // Values below 1 are raised to 1 only for the bound calculation. computedWeek below still
         // gets the raw value.
-        int iPositiveWeek = iWeekNumber < 1 ? 1 : iWeekNumber;
+        int positiveWeek = computedWeek < 1 ? 1 : computedWeek;
         Intrinsics.checkNotNullParameter(courses, "courses");
         ArrayList arrayList = new ArrayList();
         Iterator it = courses.iterator();
         while (it.hasNext()) {
             Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
         }
-        Integer num = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
-        int iMax = Math.max(25, Math.max(iPositiveWeek, num != null ? num.intValue() : 0));
-        if (iMax < 1) {
-            iMax = 1;
+        Integer lastCourseWeek = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
+        int maxWeek = Math.max(25, Math.max(positiveWeek, lastCourseWeek != null ? lastCourseWeek.intValue() : 0));
+        if (maxWeek < 1) {
+            maxWeek = 1;
         }
         // Being before the term start is what marks the vacation state.
-        boolean isVacation = localDate2.isBefore(localDate);
+        boolean isVacation = today.isBefore(termStart);
         int daysUntilTermStart;
         // Zero unless today is before the start. For example, three days before the start gives 3.
-        if (!isVacation || !localDate2.isBefore(localDate)) {
+        if (!isVacation || !today.isBefore(termStart)) {
             daysUntilTermStart = 0;
         } else {
-            daysUntilTermStart = (int) ChronoUnit.DAYS.between(localDate2, localDate);
+            daysUntilTermStart = (int) ChronoUnit.DAYS.between(today, termStart);
         }
         // The stored week is clamped to 1..maxWeek; the raw week goes out as computedWeek.
-        return new ScheduleUiState(courses, Coroutines.clamp(i, 1, iMax), localDate, localDate2, iWeekNumber, iMax, isVacation, daysUntilTermStart);
+        return new ScheduleUiState(courses, Coroutines.clamp(storedWeek, 1, maxWeek), termStart, today, computedWeek, maxWeek, isVacation, daysUntilTermStart);
     }
 }

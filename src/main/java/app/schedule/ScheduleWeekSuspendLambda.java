@@ -61,15 +61,15 @@ public final class ScheduleWeekSuspendLambda extends SuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         Coroutines.throwOnFailure(obj);
-        LocalDate localDate = this.termStartDate;
-        int i = this.currentWeek;
+        LocalDate termStart = this.termStartDate;
+        int storedWeek = this.currentWeek;
         Iterable courses = this.courses;
-        LocalDate localDate2 = this.effectiveToday;
+        LocalDate today = this.effectiveToday;
         boolean usesSystemReferenceDate = this.usesSystemReferenceDate;
         // The raw week is kept as computedWeek. Only the bound calculation below raises it to at
         // least 1.
-        int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
-        int iPositiveWeek = iWeekNumber < 1 ? 1 : iWeekNumber;
+        int computedWeek = CourseRepository.computeCurrentWeek(termStart, today);
+        int positiveWeek = computedWeek < 1 ? 1 : computedWeek;
         Intrinsics.checkNotNullParameter(courses, "courses");
         ArrayList arrayList = new ArrayList();
         Iterator it = courses.iterator();
@@ -77,14 +77,14 @@ public final class ScheduleWeekSuspendLambda extends SuspendLambda implements Co
             Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
         }
         // This takes the largest week of any course. With no weeks at all it falls back to 0.
-        Integer num = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
+        Integer lastCourseWeek = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
         // maxWeek is never below 25. For example, computed week 3 and last week 18 give 25, while
         // computed week 30 gives 30.
-        int iMax = Math.max(25, Math.max(iPositiveWeek, num != null ? num.intValue() : 0));
-        if (iMax < 1) {
-            iMax = 1;
+        int maxWeek = Math.max(25, Math.max(positiveWeek, lastCourseWeek != null ? lastCourseWeek.intValue() : 0));
+        if (maxWeek < 1) {
+            maxWeek = 1;
         }
         // The stored week is clamped to 1..maxWeek, so a stored 40 with maxWeek 25 shows as 25.
-        return new SettingsWeekContext(localDate, Coroutines.clamp(i, 1, iMax), iWeekNumber, iMax, localDate2, usesSystemReferenceDate);
+        return new SettingsWeekContext(termStart, Coroutines.clamp(storedWeek, 1, maxWeek), computedWeek, maxWeek, today, usesSystemReferenceDate);
     }
 }

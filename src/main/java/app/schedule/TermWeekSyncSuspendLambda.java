@@ -58,37 +58,37 @@ public final class TermWeekSyncSuspendLambda extends SuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         Coroutines.throwOnFailure(obj);
-        LocalDate localDate = this.termStartDate;
-        int i = this.currentWeek;
+        LocalDate termStart = this.termStartDate;
+        int storedWeek = this.currentWeek;
         Iterable courses = this.courses;
         Long syncedEpochDay = this.syncedTermStartEpochDay;
-        LocalDate localDate2 = this.effectiveToday;
-        int iWeekNumber = CourseRepository.computeCurrentWeek(localDate, localDate2);
+        LocalDate today = this.effectiveToday;
+        int computedWeek = CourseRepository.computeCurrentWeek(termStart, today);
         Intrinsics.checkNotNullParameter(courses, "courses");
         ArrayList arrayList = new ArrayList();
         Iterator it = courses.iterator();
         while (it.hasNext()) {
             Iterables.addAll(arrayList, (Iterable) ((Course) it.next()).weeks);
         }
-        Integer num = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
+        Integer lastCourseWeek = arrayList.isEmpty() ? null : (Integer) java.util.Collections.max((List) arrayList);
         // The raw week is used here without raising it to 1. Because of the floor of 25, the
         // result matches the other bound calculations.
-        int iMax = Math.max(25, Math.max(iWeekNumber, num != null ? num.intValue() : 0));
-        if (iMax < 1) {
-            iMax = 1;
+        int maxWeek = Math.max(25, Math.max(computedWeek, lastCourseWeek != null ? lastCourseWeek.intValue() : 0));
+        if (maxWeek < 1) {
+            maxWeek = 1;
         }
-        int iClamp = Coroutines.clamp(i, 1, iMax);
-        long epochDay = localDate.toEpochDay();
+        int clampedWeek = Coroutines.clamp(storedWeek, 1, maxWeek);
+        long epochDay = termStart.toEpochDay();
         // When the synced term start differs from the current one, prompt if the weeks disagree, else acknowledge silently.
-        boolean termStartChanged = iWeekNumber > 0 && syncedEpochDay != null && syncedEpochDay.longValue() != epochDay;
+        boolean termStartChanged = computedWeek > 0 && syncedEpochDay != null && syncedEpochDay.longValue() != epochDay;
         // For example, with a synced start different from the current one and computed week 3, a
         // clamped week 3 gives a silent ack and week 5 gives a prompt.
-        boolean showPrompt = termStartChanged && iClamp != iWeekNumber;
+        boolean showPrompt = termStartChanged && clampedWeek != computedWeek;
         // A null synced value means no sync has happened yet. It asks for an initial sync, and
         // termStartChanged stays false.
         boolean needsSilentInitialSync = syncedEpochDay == null;
-        boolean needsSilentAck = termStartChanged && iClamp == iWeekNumber;
+        boolean needsSilentAck = termStartChanged && clampedWeek == computedWeek;
         // Always ready here; only the placeholder has isReady false.
-        return new TermWeekSyncUiState(true, showPrompt, needsSilentInitialSync, needsSilentAck, epochDay, iWeekNumber, iClamp);
+        return new TermWeekSyncUiState(true, showPrompt, needsSilentInitialSync, needsSilentAck, epochDay, computedWeek, clampedWeek);
     }
 }
