@@ -37,8 +37,8 @@ public final class ScheduleViewModel extends ViewModel {
     public final StateFlow vacationFlow;
     public final StateFlow scheduleFlow;
     public final StateFlow termStartFlow;
-    public final StateFlow currentFlow;
-    public final StateFlow systemFlow;
+    public final StateFlow weekDisplayModeFlow;
+    public final StateFlow themeModeFlow;
     public final StateFlow importGuideState;
     public final StateFlow courseFlow;
 
@@ -61,8 +61,8 @@ public final class ScheduleViewModel extends ViewModel {
         this.scheduleFlow = Flows.stateIn(new CombinedFlow(flows, scheduleWeekSuspendLambda), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), new SettingsWeekContext(LocalDate.now(), 1, 1, 25, LocalDate.now(), true));
         this.termStartFlow = Flows.stateIn(termStartDate, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), LocalDate.now());
         Flows.stateIn(currentWeek, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), 1);
-        this.currentFlow = Flows.stateIn(repository.displayMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "current");
-        this.systemFlow = Flows.stateIn(repository.themeMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "system");
+        this.weekDisplayModeFlow = Flows.stateIn(repository.displayMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "current");
+        this.themeModeFlow = Flows.stateIn(repository.themeMode, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), "system");
         Flows.stateIn(repository.showWeekends, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), bool);
         ImportGuideTask importGuideSuspendLambda = new ImportGuideTask(3, null);
         // Import guide state is paired with the course list. The all-false placeholder (isReady

@@ -49,8 +49,8 @@ class ViewModelsTest {
         val viewModel = ViewModelFactory(app.repository, 1).create(ScheduleViewModel::class.java) as ScheduleViewModel
         viewModel.viewModelScope.launch {
             launch { viewModel.scheduleFlow.collect {} }
-            launch { viewModel.currentFlow.collect {} }
-            launch { viewModel.systemFlow.collect {} }
+            launch { viewModel.weekDisplayModeFlow.collect {} }
+            launch { viewModel.themeModeFlow.collect {} }
             launch { viewModel.importGuideState.collect {} }
         }
         awaitMain { (viewModel.scheduleFlow.value as SettingsWeekContext).termStartDate == termStart }
@@ -63,11 +63,11 @@ class ViewModelsTest {
         viewModel.setThemeMode("purple")
         viewModel.useSystemReferenceDate()
         viewModel.completeImportGuide()
-        awaitMain { viewModel.systemFlow.value == "dark" && viewModel.currentFlow.value == "all" }
+        awaitMain { viewModel.themeModeFlow.value == "dark" && viewModel.weekDisplayModeFlow.value == "all" }
         awaitMain { (viewModel.scheduleFlow.value as SettingsWeekContext).usesSystemReferenceDate }
         awaitMain { (viewModel.importGuideState.value as ImportGuideUiState).guideCompleted }
         assertEquals(LocalDate.now(), (viewModel.scheduleFlow.value as SettingsWeekContext).effectiveToday)
-        assertEquals("dark", viewModel.systemFlow.value)
+        assertEquals("dark", viewModel.themeModeFlow.value)
     }
 
     @Test
