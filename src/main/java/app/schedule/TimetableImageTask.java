@@ -21,18 +21,12 @@ public final class TimetableImageTask extends N2.j_2 implements T2.e_2 {
 
 	@Override
 	public final Object p(Object object) {
-		e3.v_2 coroutineScope;
 		a.a_2.T(object);
-		coroutineScope = (e3.v_2) this.scope;
-		List list = this.courses;
-		int i = this.week;
-		LocalDate localDate = this.termStartDate;
-		boolean z = this.showAll;
 		Object obj = null;
 		// Any Throwable from drawing is caught here, so a rendering failure never escapes p; the
 		// value from a.a_2.u(e) is wrapped and returned instead.
 		try {
-			obj = TimetableRenderer.drawTimetable(list, i, localDate, z);
+			obj = TimetableRenderer.drawTimetable(this.courses, this.week, this.termStartDate, this.showAll);
 		} catch (Throwable e) {
 			obj = a.a_2.u(e);
 		}

@@ -81,7 +81,6 @@ public final class Course {
         int endSection = course.endSection;
         Set weeks = course.weeks;
         String weekDescription = course.weekDescription;
-        course.getClass();
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(teacher, "teacher");
         Intrinsics.checkNotNullParameter(location, "location");
