@@ -357,12 +357,12 @@ public abstract class CourseUtils {
      * Blank input returns v_2.A_3. Otherwise the input must be a JSON object, or JSONException is
      * thrown.
      */
-    public static List parseCourseList(String str) throws JSONException {
-        Intrinsics.checkNotNullParameter(str, "json");
-        if (StringsKt.isBlank(str)) {
+    public static List parseCourseList(String json) throws JSONException {
+        Intrinsics.checkNotNullParameter(json, "json");
+        if (StringsKt.isBlank(json)) {
             return v_2.A_3;
         }
-        JSONObject root = new JSONObject(str);
+        JSONObject root = new JSONObject(json);
         ArrayList courses = new ArrayList();
         JSONArray selectedCourses = root.optJSONArray("xkxx");
         if (selectedCourses != null && selectedCourses.length() != 0) {

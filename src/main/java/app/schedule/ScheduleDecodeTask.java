@@ -17,13 +17,13 @@ public final class ScheduleDecodeTask extends N2.j_2 implements T2.e_2 {
 	@Override
 	public final Object p(Object object) {
 		a.a_2.T(object);
-		String str = this.raw;
-		Intrinsics.checkNotNullParameter(str, "raw");
+		String raw = this.raw;
+		Intrinsics.checkNotNullParameter(raw, "raw");
 		Object obj;
 		try {
-			// The trimmed-by-v0 text must yield a payload; a null result means the input is not
+			// The trimmed text must yield a payload; a null result means the input is not
 			// share data.
-			String strExtractPayload = ScheduleCodec.extractPayload(StringsKt.trim(str).toString());
+			String strExtractPayload = ScheduleCodec.extractPayload(StringsKt.trim(raw).toString());
 			if (strExtractPayload == null) {
 				throw new IllegalArgumentException("无法识别的课表分享数据");
 			}

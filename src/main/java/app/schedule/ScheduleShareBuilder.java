@@ -127,19 +127,19 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 					encodeHintArr[0] = new H2.h_2(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
 					encodeHintArr[1] = new H2.h_2(EncodeHintType.CHARACTER_SET, c3.a_2.a.name());
 					encodeHintArr[2] = new H2.h_2(EncodeHintType.MARGIN, (Object) 1);
-					Map<EncodeHintType, Object> mapOf = I2.A_2.Z(encodeHintArr);
-					BitMatrix bitMatrixEncode = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 640, mapOf);
-					int width = bitMatrixEncode.getWidth();
-					int height = bitMatrixEncode.getHeight();
+					Map<EncodeHintType, Object> hints = I2.A_2.Z(encodeHintArr);
+					BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 640, hints);
+					int width = matrix.getWidth();
+					int height = matrix.getHeight();
 					// The bitmap takes the matrix size, which can differ from the 640 x 640
 					// requested.
-					Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-					for (int i = 0; i < width; i++) {
-						for (int i2 = 0; i2 < height; i2++) {
-							bitmapCreateBitmap.setPixel(i, i2, bitMatrixEncode.get(i, i2) ? Color.BLACK : Color.WHITE);
+					Bitmap qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
+					for (int x = 0; x < width; x++) {
+						for (int y = 0; y < height; y++) {
+							qrBitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
 						}
 					}
-					qrBitmapResult = bitmapCreateBitmap;
+					qrBitmapResult = qrBitmap;
 				} catch (Throwable th5) {
 					qrBitmapResult = a.a_2.u(th5);
 				}
