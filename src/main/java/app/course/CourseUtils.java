@@ -386,12 +386,12 @@ public abstract class CourseUtils {
                     }
                 }
             } else if (first instanceof JSONArray) {
-                int length2 = selectedCourses.length();
-                for (int i2 = 0; i2 < length2; i2++) {
-                    JSONArray inner = selectedCourses.optJSONArray(i2);
-                    for (int j2 = 0; inner != null && j2 < inner.length(); j2++) {
-                        JSONObject item2 = inner.optJSONObject(j2);
-                        collectTimeSlots(item2, courses);
+                int length = selectedCourses.length();
+                for (int i = 0; i < length; i++) {
+                    JSONArray inner = selectedCourses.optJSONArray(i);
+                    for (int j = 0; inner != null && j < inner.length(); j++) {
+                        JSONObject item = inner.optJSONObject(j);
+                        collectTimeSlots(item, courses);
                     }
                 }
             }
