@@ -117,9 +117,9 @@ public abstract class CourseUtils {
     }
 
     public static c_2 toByteString(String text) {
-        byte[] bytes = text.getBytes(c3.a_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         c_2 byteString = new c_2(bytes);
-        // The bytes use the c3.a_2.a charset, and field C also keeps the source text.
+        // The bytes are UTF-8, and field C also keeps the source text.
         byteString.C = text;
         return byteString;
     }

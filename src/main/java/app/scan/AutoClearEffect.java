@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
 
 import functions.ComposeLambda2;
 
-import results.Coroutines;
+import helpers.Coroutines;
 
 /**
  * Effect body. Each launch goes through create, which copies the captured view model and states

@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 import functions.Callback;
 import functions.ComposeLambda2;
 
-import results.Coroutines;
+import helpers.Coroutines;
 
 /**
  * Effect that imports a shared payload once, when one is present.

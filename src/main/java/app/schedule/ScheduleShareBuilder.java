@@ -81,7 +81,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 				jSONObject.put("c", jSONArray);
 				String string = jSONObject.toString();
 				Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-				Charset utf8 = c3.a_2.a;
+				Charset utf8 = kotlin.text.Charsets.UTF_8;
 				byte[] bytes = string.getBytes(utf8);
 				Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -125,7 +125,7 @@ public final class ScheduleShareBuilder extends N2.j_2 implements T2.e_2 {
 					ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.L;
 					H2.h_2[] encodeHintArr = new H2.h_2[3];
 					encodeHintArr[0] = new H2.h_2(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
-					encodeHintArr[1] = new H2.h_2(EncodeHintType.CHARACTER_SET, c3.a_2.a.name());
+					encodeHintArr[1] = new H2.h_2(EncodeHintType.CHARACTER_SET, kotlin.text.Charsets.UTF_8.name());
 					encodeHintArr[2] = new H2.h_2(EncodeHintType.MARGIN, (Object) 1);
 					Map<EncodeHintType, Object> hints = I2.A_2.Z(encodeHintArr);
 					BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 640, hints);

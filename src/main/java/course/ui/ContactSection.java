@@ -12,7 +12,7 @@ import r0.ComposerEmpty;
 import T2.Callback;
 import T2.ComposeLambda2;
 
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the copy button for one contact. Mode 0 builds a ContactCopier in mode 0; any other mode
@@ -56,7 +56,7 @@ public final class ContactSection implements ComposeLambda2 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             
             default:
                 Composer composer2 = (Composer) composerObj;
@@ -79,7 +79,7 @@ public final class ContactSection implements ComposeLambda2 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import T2.ComposeLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * Both rows get their actions from the same actionState. They differ only in the ResetAction codes
@@ -69,6 +69,6 @@ public final class CourseImportGroup implements ComposeLambda3 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

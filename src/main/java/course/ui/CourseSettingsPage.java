@@ -25,7 +25,7 @@ import T2.ComposeLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * One termState is handed to both CourseImportGroup and TermDateGroup, so all their ResetAction
@@ -86,6 +86,6 @@ public final class CourseSettingsPage implements ComposeLambda3 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import T2.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * The fields are typed Object because their meaning depends on the mode. In mode 0, startDate and
@@ -109,7 +109,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             
             default:
                 Composer composer2 = (Composer) composerObj;
@@ -188,7 +188,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

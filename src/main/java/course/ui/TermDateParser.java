@@ -13,9 +13,9 @@ import T2.ValueCallback;
 
 import H2.Failure;
 import H2.Result;
-import H2.Unit;
+import kotlin.Unit;
 
-import a.Coroutines;
+import helpers.Coroutines;
 
 /**
  * Both modes run identical steps, so the mode value does not change behaviour.
@@ -49,9 +49,9 @@ public final class TermDateParser implements Callback {
                     // below.
                     parsed = LocalDate.parse((String) dateTextState.getValue(), dateFormatter);
                 } catch (Throwable error) {
-                    // Any Throwable becomes the value of Coroutines.u rather than propagating out
+                    // Any Throwable becomes the value of Coroutines.createFailure rather than propagating out
                     // of the click.
-                    parsed = Coroutines.u(error);
+                    parsed = Coroutines.createFailure(error);
                 }
                 // onValid is called only with a value that is not a Failure. The toast, however,
                 // depends separately on Result.a(parsed) being non-null.
@@ -61,7 +61,7 @@ public final class TermDateParser implements Callback {
                 if (Result.a(parsed) != null) {
                     Toast.makeText(toastContext, "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u4f7f\u7528 yyyy-MM-dd", Toast.LENGTH_SHORT).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ValueCallback valueCallback = this.onValid;
                 DateTimeFormatter parseFormatter = this.formatter;
@@ -71,7 +71,7 @@ public final class TermDateParser implements Callback {
                 try {
                     parseResult = LocalDate.parse((String) textValueState.getValue(), parseFormatter);
                 } catch (Throwable parseError) {
-                    parseResult = Coroutines.u(parseError);
+                    parseResult = Coroutines.createFailure(parseError);
                 }
                 if (!(parseResult instanceof Failure)) {
                     valueCallback.l(parseResult);
@@ -79,7 +79,7 @@ public final class TermDateParser implements Callback {
                 if (Result.a(parseResult) != null) {
                     Toast.makeText(messageContext, "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u4f7f\u7528 yyyy-MM-dd", Toast.LENGTH_SHORT).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

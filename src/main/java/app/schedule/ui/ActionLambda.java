@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.scan.Tab;
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui2.ScheduleUi;
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. Every branch returns Unit.INSTANCE, and any kind

@@ -33,7 +33,7 @@ public final class ActionSlotLambda implements T2.e_2 {
                     z0.a_2 content = z0.f_2.b(1266196603, new WeekLabelLambda(this.index, 0), composer);
                     K0_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 }
-                return H2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) composerArg;
@@ -43,7 +43,7 @@ public final class ActionSlotLambda implements T2.e_2 {
                     z0.a_2 content = z0.f_2.b(1676806969, new WeekLabelLambda(this.index, 1), composer);
                     K0_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 }
-                return H2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

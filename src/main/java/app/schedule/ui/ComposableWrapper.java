@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import H2.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor that ran sets kind, and kind decides which of the two target calls i makes.

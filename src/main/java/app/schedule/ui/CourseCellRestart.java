@@ -37,6 +37,6 @@ public final class CourseCellRestart implements T2.e_2 {
         // CourseCell gets r0.d_2.V(changedFlags | 1), built from the stored flags rather than the
         // second argument. For example, flags of 6 become V(7).
         ScheduleUi.CourseCell(this.course, this.currentWeek, this.overlapIndex, this.overlapCount, this.cellHeight, this.modifier, this.onClick, this.onLongClick, composer, r0.d_2.V(this.changedFlags | 1));
-        return H2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ScheduleTextLambda implements T2.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        H2.Unit unit = H2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 2 to 8 and 10 to 17 differ only in their string. Kinds 9, 18, 19 and the default
         // draw icons through A0_2.a instead.
         switch (kind) {

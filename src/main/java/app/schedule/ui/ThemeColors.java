@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import H2.Unit;
+import kotlin.Unit;
 import o0.J2_2;
 
 /**

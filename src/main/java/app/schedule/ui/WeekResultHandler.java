@@ -21,6 +21,6 @@ public final class WeekResultHandler implements T2.c_2 {
         if (1 <= week && week <= this.maxWeek) {
             this.weekPicker.h(week);
         }
-        return H2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

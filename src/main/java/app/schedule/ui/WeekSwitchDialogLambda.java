@@ -21,6 +21,6 @@ public final class WeekSwitchDialogLambda implements T2.e_2 {
             // as the week now shown.
             J2_2.b("根据学期开始日期，今天应为第 " + this.weekNumber + " 周，您当前显示第 " + this.currentWeek + " 周。是否切换到第 " + this.weekNumber + " 周？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return H2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
