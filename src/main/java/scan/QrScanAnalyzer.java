@@ -12,7 +12,7 @@ import com.google.zxing.common.HybridBinarizer;
 
 import core.CallbackRunnable;
 
-import runtime.LongHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -42,13 +42,13 @@ public class QrScanAnalyzer implements ImageAnalysis.Analyzer {
             if (scanned.get()) {
                 return;
             }
-            LongHolder lastAnalysis = (LongHolder) this.lastAnalysis;
+            Ref.LongRef lastAnalysis = (Ref.LongRef) this.lastAnalysis;
             long now = System.currentTimeMillis();
             // The time is taken before decoding, so a frame without a code still counts.
-            if (now - lastAnalysis.value < 250L) {
+            if (now - lastAnalysis.element < 250L) {
                 return;
             }
-            lastAnalysis.value = now;
+            lastAnalysis.element = now;
             ImageProxy.PlaneProxy[] planes = image.getPlanes();
             if (planes.length == 0) {
                 return;

@@ -23,7 +23,7 @@ import results.FailureResult;
 import results.IllegalStateFailure;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LongHolder;
+import kotlin.jvm.internal.Ref;
 
 import scan.QrScanAnalyzer;
 
@@ -91,14 +91,14 @@ public final class BarcodeAnalysisTask implements Runnable {
             processedImage.close();
         } else {
             long currentTimeMillis = System.currentTimeMillis();
-            LongHolder lastAnalysis = (LongHolder) scanAnalyzer.lastAnalysis;
+            Ref.LongRef lastAnalysis = (Ref.LongRef) scanAnalyzer.lastAnalysis;
             // For example, with the last analysis at 1000 ms, a frame at 1200 is dropped and one
             // at 1250 is analyzed. The timestamp is updated before decoding, so a failed decode
             // still counts.
-            if (currentTimeMillis - lastAnalysis.value < 250L) {
+            if (currentTimeMillis - lastAnalysis.element < 250L) {
                 processedImage.close();
             } else {
-                lastAnalysis.value = currentTimeMillis;
+                lastAnalysis.element = currentTimeMillis;
                 ImagePlane[] planes = processedImage.image.getPlanes();
                 Intrinsics.checkNotNullExpressionValue(planes, "getPlanes(...)");
                 // Only plane 0 is decoded. A frame with no planes is closed without a result.

@@ -5,7 +5,7 @@ import A.a0_2;
 import A.p0_2;
 import A.q0_2;
 
-import U2.t_2;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Trace;
 import android.util.Size;
@@ -64,7 +64,7 @@ public final class CameraBindTask implements Runnable {
       // A new single-thread executor is created on every run, so analyzer callbacks run one at a
       // time.
       ExecutorService executor = Executors.newSingleThreadExecutor();
-      t_2 resultHolder = new t_2();
+      Ref.LongRef resultHolder = new Ref.LongRef();
       c0_2 analyzer = new c0_2(cancelled, resultHolder, owner, onBound);
       // The analyzer and executor are swapped with analysis.p held outside analyzerHost.b0. Keep
       // that nesting order wherever both locks are taken.

@@ -103,7 +103,7 @@ class QrScanTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // The analyzer as CameraBindTask makes it, with the screen's result callback (ActionLambda2 kind 4).
-        val analyzer = r.c0_2(AtomicBoolean(false), U2.t_2(), activity, ActionLambda2(4, activity))
+        val analyzer = r.c0_2(AtomicBoolean(false), kotlin.jvm.internal.Ref.LongRef(), activity, ActionLambda2(4, activity))
         val camera = StandInCamera(ExecutorImageAnalyzer(Executors.newSingleThreadExecutor()))
         camera.attach(analyzer, Executors.newSingleThreadExecutor())
 
