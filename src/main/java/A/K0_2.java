@@ -27,9 +27,9 @@ public final class K0_2 {
       return builder.toString();
    }
 
-   // Updater.set(compositeKeyHash, SetCompositeKeyHash) (= A.StringFormatter.q).
+   // Updater.set(compositeKeyHash, SetCompositeKeyHash) (= platform.GroupUtil.applyKeyHash).
    public static void q(int hash, androidx.compose.runtime.Composer composer, int keyHash, Object setter) {
-      StringFormatter.q(hash, composer, keyHash, setter);
+      platform.GroupUtil.applyKeyHash(hash, composer, keyHash, setter);
    }
 
    public static StringBuilder m(String prefix, int value, String suffix) {

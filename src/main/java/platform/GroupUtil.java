@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /** R8 outlines of group bookkeeping: Updater.set(compositeKeyHash) and endReplaceGroup + startReplaceGroup + rememberedValue. */
 public final class GroupUtil {
     public static void applyKeyHash(int hash, Composer composer, int keyHash, Object setter) {
-        A.StringFormatter.q(hash, composer, keyHash, setter);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), (kotlin.jvm.functions.Function2) setter);
     }
 
     public static Object endAndStartGroup(Composer composer, boolean isNode, int key) {

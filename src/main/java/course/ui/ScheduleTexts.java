@@ -1,6 +1,6 @@
 package course.ui;
 
-import helpers.StringFormatter;
+import platform.GroupUtil;
 import kotlin.Unit;
 import functions.ComposeLambda2;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +162,7 @@ public final class ScheduleTexts implements ComposeLambda2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so it is not rewritten on every recomposition.
                     if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compoundKeyHash)) {
-                        StringFormatter.updateCompositeKeyHash(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
+                        GroupUtil.applyKeyHash(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeNodeSetters.setModifier, materializedModifier, comp);
                     TextFunctions.text("你好，我是这个软件的开发者李四，非常感谢你使用「山工课程表」。\n\n如果你对软件有什么建议或是不满的地方，请联系我。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);

@@ -30,7 +30,7 @@ import r0.ComposerKt;
 import r0.CompositionLocalMap;
 import r0.MutableState;
 
-import A.StringFormatter;
+import platform.GroupUtil;
 
 import app.schedule.ui.StateValueSetter;
 
@@ -136,7 +136,7 @@ public final class TermDateGroup implements ComposeLambda3 {
                     // The hash is written when O is true or when G() does not already equal
                     // compositeKeyHash. This avoids a repeat write on unchanged passes.
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
-                        StringFormatter.q(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+                        GroupUtil.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     ComposerKt.R(UiNode.c, materializedModifier, composer2);
 

@@ -33,7 +33,7 @@ import runtime.NodeUpdater
 
 import settings.ThemeSettings
 
-import support.StringFormatter
+import platform.GroupUtil
 
 import theme.Themes
 
@@ -117,7 +117,7 @@ class ImportScreen(
                             // The key hash is written on insertion, or only when the stored value
                             // differs from the current one.
                             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                                StringFormatter.applyKeyHash(
+                                GroupUtil.applyKeyHash(
                                     currentCompositeKeyHash,
                                     composer,
                                     currentCompositeKeyHash,
@@ -159,7 +159,7 @@ class ImportScreen(
                         NodeUpdater.set(NodeOps.SetLocalMap, columnLocals, composer)
                         val setCompositeKeyHash = NodeOps.SetKeyHash
                         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                            StringFormatter.applyKeyHash(
+                            GroupUtil.applyKeyHash(
                                 columnKeyHash,
                                 composer,
                                 columnKeyHash,
@@ -211,7 +211,7 @@ class ImportScreen(
                         NodeUpdater.set(NodeOps.SetMeasurePolicy, boxPolicy, composer)
                         NodeUpdater.set(NodeOps.SetLocalMap, boxLocals, composer)
                         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                            StringFormatter.applyKeyHash(
+                            GroupUtil.applyKeyHash(
                                 boxKeyHash,
                                 composer,
                                 boxKeyHash,
