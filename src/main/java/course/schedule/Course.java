@@ -1,6 +1,6 @@
 package course.schedule;
 
-import core.StringFormatter;
+import core.DataClassOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +136,7 @@ public final class Course {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order equals checks them. weeks, source
         // and the other strings are dereferenced, so a null in any of them throws here.
-        return this.source.hashCode() + StringFormatter.mixHash((this.weeks.hashCode() + StringFormatter.mixIntHash(this.endSection, StringFormatter.mixIntHash(this.startSection, StringFormatter.mixIntHash(this.dayOfWeek, StringFormatter.mixHash(StringFormatter.mixHash(StringFormatter.mixHash(Long.hashCode(this.courseId) * 31, 31, this.name), 31, this.teacher), 31, this.location), 31), 31), 31)) * 31, 31, this.weekDescription);
+        return this.source.hashCode() + DataClassOutlines.mixHash((this.weeks.hashCode() + DataClassOutlines.mixIntHash(this.endSection, DataClassOutlines.mixIntHash(this.startSection, DataClassOutlines.mixIntHash(this.dayOfWeek, DataClassOutlines.mixHash(DataClassOutlines.mixHash(DataClassOutlines.mixHash(Long.hashCode(this.courseId) * 31, 31, this.name), 31, this.teacher), 31, this.location), 31), 31), 31)) * 31, 31, this.weekDescription);
     }
 
     @Override

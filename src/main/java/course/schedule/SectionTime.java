@@ -1,6 +1,6 @@
 package course.schedule;
 
-import core.StringFormatter;
+import core.DataClassOutlines;
 
 public final class SectionTime {
 
@@ -43,7 +43,7 @@ public final class SectionTime {
 
     @Override
     public final int hashCode() {
-        return this.endTime.hashCode() + StringFormatter.mixHash(Integer.hashCode(this.section) * 31, 31, this.startTime);
+        return this.endTime.hashCode() + DataClassOutlines.mixHash(Integer.hashCode(this.section) * 31, 31, this.startTime);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class SectionTime {
         sb.append(", startTime=");
         sb.append(this.startTime);
         sb.append(", endTime=");
-        return StringFormatter.finish(sb, this.endTime, ")");
+        return DataClassOutlines.finish(sb, this.endTime, ")");
     }
 }

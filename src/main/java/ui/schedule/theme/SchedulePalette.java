@@ -1,6 +1,6 @@
 package ui.schedule.theme;
 
-import core.StringFormatter;
+import core.DataClassOutlines;
 
 import graphics.Color;
 
@@ -83,7 +83,7 @@ public final class SchedulePalette {
         // Starts from gridLine's hash times 31, then folds in each later field with multiplier 31
         // in constructor order. settingsGroupBackground is added last, outside the chain. The set
         // of fields must stay the same as in equals, or equal palettes could hash differently.
-        return Long.hashCode(this.settingsGroupBackground) + StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(Long.hashCode(this.gridLine) * 31, 31, this.cardBackground), 31, this.notThisWeekBar), 31, this.notThisWeekBarText), 31, this.todayBackground), 31, this.todayText), 31, this.headerText), 31, this.subheaderText), 31, this.courseText), 31, this.locationText), 31, this.teacherText), 31, this.conflictBadge), 31, this.pageBackground), 31, this.settingsPageBackground), 31, this.todayColumnTint), 31, this.danger);
+        return Long.hashCode(this.settingsGroupBackground) + DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(Long.hashCode(this.gridLine) * 31, 31, this.cardBackground), 31, this.notThisWeekBar), 31, this.notThisWeekBarText), 31, this.todayBackground), 31, this.todayText), 31, this.headerText), 31, this.subheaderText), 31, this.courseText), 31, this.locationText), 31, this.teacherText), 31, this.conflictBadge), 31, this.pageBackground), 31, this.settingsPageBackground), 31, this.todayColumnTint), 31, this.danger);
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class SchedulePalette {
         sb.append(Color.valueToString(this.danger));
         sb.append(", settingsGroupBackground=");
         // finish appends the last value and the closing ")".
-        return StringFormatter.finish(sb, Color.valueToString(this.settingsGroupBackground), ")");
+        return DataClassOutlines.finish(sb, Color.valueToString(this.settingsGroupBackground), ")");
     }
 }

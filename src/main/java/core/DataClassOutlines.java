@@ -1,7 +1,7 @@
 package core;
 
 /** R8 outlines of the data classes' generated hashCode and toString (Course, SectionTime, SchedulePalette). */
-public final class StringFormatter {
+public final class DataClassOutlines {
     public static int mixHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
